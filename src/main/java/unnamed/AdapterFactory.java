@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface AdapterFactory {
+
+    /**
+     * Returns the LayoutAdapter to use for the given layout spec.
+     */
+    LayoutAdapter create(LayoutSpec layout);
+}

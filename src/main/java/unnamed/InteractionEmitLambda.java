@@ -1,0 +1,78 @@
+package unnamed;
+
+public final class InteractionEmitLambda extends go1 implements r80 {
+    public final int resumeState;
+    public final pk owner;
+
+    /**
+     * resumeState 0 records an enter, and any other value records an exit. p and e preserve the
+     * state in the new instance.
+     */
+    public InteractionEmitLambda(pk owner, kr completion, int resumeState) {
+        super(2, completion);
+        this.resumeState = resumeState;
+        this.owner = owner;
+    }
+
+    @Override
+    public final kr p(kr completion, Object value) {
+        switch (resumeState) {
+            case 0:
+                return new InteractionEmitLambda(this.owner, completion, 0);
+            default:
+                return new InteractionEmitLambda(this.owner, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        switch (resumeState) {
+            case 0:
+                // A fresh instance is built and run immediately with the unit value.
+                InteractionEmitLambda lambda = (InteractionEmitLambda) p((kr) completion, (us) scope);
+                ox1 unit = ox1.a;
+                lambda.r(unit);
+                return unit;
+            default:
+                InteractionEmitLambda lambda2 = (InteractionEmitLambda) p((kr) completion, (us) scope);
+                ox1 unit2 = ox1.a;
+                lambda2.r(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        switch (resumeState) {
+            case 0:
+                kj0.T(result);
+                pk node = this.owner;
+                // The null check makes a repeated enter a no-op. enter is stored even without a
+                // source, so a later exit still pairs with it.
+                if (node.D == null) {
+                    xd0 enter = new xd0();
+                    vs0 source = node.s;
+                    if (source != null) {
+                        cv.N(node.s0(), null, null, new s(source, enter, null, 0), 3);
+                    }
+                    node.D = enter;
+                }
+                return ox1.a;
+            default:
+                kj0.T(result);
+                pk node2 = this.owner;
+                xd0 current = node2.D;
+                // An exit wraps the recorded enter and is emitted only if one exists. D is then
+                // cleared so a second exit does nothing.
+                if (current != null) {
+                    yd0 exit = new yd0(current);
+                    vs0 source2 = node2.s;
+                    if (source2 != null) {
+                        cv.N(node2.s0(), null, null, new s(source2, exit, null, 1), 3);
+                    }
+                    node2.D = null;
+                }
+                return ox1.a;
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package unnamed;
+
+import android.graphics.Outline;
+import android.os.Build;
+
+/**
+ * Builds an Outline from a shape and caches derived bounds, radius and paths. These are recomputed
+ * lazily in updateCache only when dirty is set.
+ */
+public final class OutlineCompat {
+    public boolean clipOutlineEnabled = true;
+    public boolean dirty;
+    public boolean hasOutline;
+    public final Outline outline;
+    public v11 outlinePath;
+    public g8 path;
+    public v11 cachedPath;
+    public tc1 cachedRoundRect;
+    public float cornerRadius;
+    public uz0 shape;
+    public boolean usePathClip;
+    public long size;
+    public long topLeft;
+
+    public OutlineCompat() {
+        Outline outline = new Outline();
+        outline.setAlpha(1.0f);
+        this.outline = outline;
+        this.topLeft = 0L;
+        this.size = 0L;
+    }
+
+    /**
+     * updateCache runs first so drawing reflects the latest shape. The order is: custom path, then
+     * rounded rect when radius is above 0, otherwise the plain rect.
+     */
+    public final void drawTo(qi canvas) {
+        updateCache();
+        v11 currentPath = this.outlinePath;
+        if (currentPath != null) {
+            canvas.q(currentPath);
+            return;
+        }
+        float f = this.cornerRadius;
+        if (f > 0.0f) {
+            v11 roundPath = this.cachedPath;
+            tc1 roundRect = this.cachedRoundRect;
+            if (roundPath != null) {
+                long j = this.topLeft;
+                long j2 = this.size;
+                // The cached path is reused only if the cached round rect matches the current
+                // bounds and radius exactly. Otherwise the existing path is reset and refilled,
+                // and a new one is allocated only when none exists.
+                if (roundRect != null && nj0.u(roundRect) && roundRect.a == fx0.d(j) && roundRect.b == fx0.e(j) && roundRect.c == fx0.d(j) + ek1.d(j2) && roundRect.d == fx0.e(j) + ek1.b(j2) && gs.b(roundRect.e) == f) {
+                    canvas.q(roundPath);
+                    return;
+                }
+            }
+            long radius = e6.b(f, f);
+            long corner = e6.b(gs.b(radius), gs.c(radius));
+            tc1 newRoundRect = new tc1(fx0.d(this.topLeft), fx0.e(this.topLeft), fx0.d(this.topLeft) + ek1.d(this.size), fx0.e(this.topLeft) + ek1.b(this.size), corner, corner, corner, corner);
+            if (roundPath == null) {
+                roundPath = pw1.g();
+            } else {
+                ((g8) roundPath).d();
+            }
+            v11.b(roundPath, newRoundRect);
+            this.cachedRoundRect = newRoundRect;
+            this.cachedPath = roundPath;
+            canvas.q(roundPath);
+            return;
+        }
+        canvas.e(fx0.d(this.topLeft), fx0.e(this.topLeft), fx0.d(this.topLeft) + ek1.d(this.size), fx0.e(this.topLeft) + ek1.b(this.size), 1);
+    }
+
+    public final Outline getOutline() {
+        updateCache();
+        if (this.hasOutline && this.clipOutlineEnabled) {
+            return this.outline;
+        }
+        return null;
+    }
+
+    /**
+     * Returns true only when the shape changed. A new size alone does not set dirty.
+     */
+    public final boolean update(uz0 newShape, float f, boolean z, float f2, long j) {
+        this.outline.setAlpha(f);
+        boolean z2 = !zg0.E(this.shape, newShape);
+        if (z2) {
+            this.shape = newShape;
+            this.dirty = true;
+        }
+        this.size = j;
+        // An outline exists only with a shape and either z set or f2 above 0.
+        boolean z3 = newShape != null && (z || f2 > 0.0f);
+        if (this.hasOutline != z3) {
+            this.hasOutline = z3;
+            this.dirty = true;
+        }
+        return z2;
+    }
+
+    public final void updateCache() {
+        if (this.dirty) {
+            this.topLeft = 0L;
+            this.cornerRadius = 0.0f;
+            this.outlinePath = null;
+            this.dirty = false;
+            this.usePathClip = false;
+            uz0 currentShape = this.shape;
+            Outline outline = this.outline;
+            // No shape, no outline, or non-positive width or height gives an empty outline. dirty
+            // is already cleared, so nothing is rebuilt until the next change.
+            if (currentShape == null || !this.hasOutline || ek1.d(this.size) <= 0.0f || ek1.b(this.size) <= 0.0f) {
+                outline.setEmpty();
+                return;
+            }
+            // This is re-enabled on every rebuild because setPath may have turned it off.
+            this.clipOutlineEnabled = true;
+            if (currentShape instanceof sz0) {
+                n91 rect = ((sz0) currentShape).a;
+                float f = rect.a;
+                float f2 = rect.b;
+                this.topLeft = nj0.b(f, f2);
+                this.size = tj0.l(rect.c(), rect.b());
+                // setRect takes whole pixels, so edges are rounded while topLeft and size keep
+                // floats.
+                outline.setRect(Math.round(f), Math.round(f2), Math.round(rect.c), Math.round(rect.d));
+                return;
+            }
+            if (currentShape instanceof tz0) {
+                tc1 roundRect = ((tz0) currentShape).a;
+                float f3 = gs.b(roundRect.e);
+                float f4 = roundRect.a;
+                float f5 = roundRect.b;
+                this.topLeft = nj0.b(f4, f5);
+                this.size = tj0.l(roundRect.b(), roundRect.a());
+                // When nj0.u accepts the rect, one radius from e is used. Otherwise the rect is
+                // traced into a reused path.
+                if (nj0.u(roundRect)) {
+                    outline.setRoundRect(Math.round(f4), Math.round(f5), Math.round(roundRect.c), Math.round(roundRect.d), f3);
+                    this.cornerRadius = f3;
+                    return;
+                }
+                g8 roundPath = this.path;
+                if (roundPath == null) {
+                    roundPath = pw1.g();
+                    this.path = roundPath;
+                }
+                roundPath.d();
+                v11.b(roundPath, roundRect);
+                setPath(roundPath);
+                return;
+            }
+            if (currentShape instanceof rz0) {
+                setPath(((rz0) currentShape).a);
+            }
+        }
+    }
+
+    public final void setPath(v11 newPath) {
+        // Above SDK 28 every path goes to setConvexPath. At 28 and below only convex paths do;
+        // others disable outline clipping and fall back to clipping by path.
+        if (Build.VERSION.SDK_INT > 28 || ((g8) newPath).a.isConvex()) {
+            if (!(newPath instanceof g8)) {
+                throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
+            }
+            this.outline.setConvexPath(((g8) newPath).a);
+            // Path clipping is needed whenever the outline cannot clip by itself.
+            this.usePathClip = !this.outline.canClip();
+        } else {
+            this.clipOutlineEnabled = false;
+            this.outline.setEmpty();
+            this.usePathClip = true;
+        }
+        this.outlinePath = newPath;
+    }
+}

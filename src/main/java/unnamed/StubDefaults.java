@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Every default returns zero, or a kz1 built from 0L; implementers override only what they need.
+ */
+public interface StubDefaults {
+    default long transfer(long first, long second, int source) {
+        return 0L;
+    }
+
+    default Object readSource(long value, kr continuation) {
+        return new kz1(0L);
+    }
+
+    default Object readWithOffset(long first, long second, kr continuation) {
+        return new kz1(0L);
+    }
+
+    default long size(long value, int source) {
+        return 0L;
+    }
+}
