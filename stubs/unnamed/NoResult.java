@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Kotlin's Unit: another name for the one object ox1.a.
+public interface NoResult {
+    NoResult INSTANCE = ox1.a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's Modifier.
+public interface UiModifier {
+}
