@@ -13,10 +13,10 @@ public final class AddKeyContent implements TwoArgFunction {
         // Skips the group only when the low two bits of changedArg equal 2 and the composer can
         // skip. Otherwise the icon is rendered.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.canSkip()) {
-            IconImage icon = AppIcons.addIcon();
+            VectorIcon icon = IconVectors.addIcon();
             long tint = ColorValues.tint;
             // Icon size scales with size; for example, size 1.5 gives 42 (1.5 × 28).
-            IconView.render(icon, "Add Key", androidx.compose.foundation.layout.d.g(BaseModifier.INSTANCE, size * 28), tint, composer, 48, 0);
+            IconComposables.icon(icon, "Add Key", androidx.compose.foundation.layout.d.g(BaseModifier.INSTANCE, size * 28), tint, composer, 48, 0);
 
         } else {
             composer.skipGroup();

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.bind.ArrayTypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
 public class ArrayTypeAdapterFactory implements TypeAdapterFactory {
-    @Override // unnamed.TypeAdapterFactory
+    @Override // com.google.gson.TypeAdapterFactory
     public final TypeAdapter create(Gson gson, TypeToken typeToken) {
         Type type = typeToken.getType();
         boolean isGenericArray = type instanceof GenericArrayType;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Button and list-item contents, one shared implementation picked by {@link #index}.
  */

@@ -151,7 +151,7 @@ public final class ContentLambda implements TriFunction {
                         NodeUpdater.update(composer, NodeSetters.setModifier, materializedModifier);
                         ComposeUtils.VpnTitleBlock(scale, contentScale, onTitleAction, composer, 0);
                         float gap = 24;
-                        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d.b(blank, gap * contentScale));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.b(blank, gap * contentScale));
                         ComposeUtils.ConnectionStatusText(screenState, scale, contentScale, composer, 0);
                         // In compact mode the status label gets a fixed height of 140. Otherwise
                         // it takes weight 1 of the remaining column height.
@@ -162,11 +162,11 @@ public final class ContentLambda implements TriFunction {
                         // weighted by the metrics.
                         if (compact) {
                             composer.startGroup(1318608875);
-                            SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d.b(blank, gap));
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.d.b(blank, gap));
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1318695551);
-                            SpacerHelper.spacer(composer, ColumnScopeHelper.weight(blank, metrics.spacerWeight));
+                            Spacers.spacer(composer, ColumnScopeHelper.weight(blank, metrics.spacerWeight));
                             composer.endGroup(false);
                         }
                         ComposeUtils.ProxyDetails(screenState, metrics.scale, metrics.contentScale, onProxyAction, composer, 0);
@@ -202,7 +202,7 @@ public final class ContentLambda implements TriFunction {
                 String excludeText = (String) leading;
                 SelectorState selectorState = (SelectorState) trailing;
                 ComposeContext onSelect = (ComposeContext) icon;
-                SplitMode selectedMode = (SplitMode) label;
+                TunnelMode selectedMode = (TunnelMode) label;
                 ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                 int keyHash = composer.compoundKeyHash;
                 LocalsMap locals = composer.currentLocals();
@@ -226,12 +226,12 @@ public final class ContentLambda implements TriFunction {
                 composer.startGroup(1547479593);
                 // Array order sets row order: include first, then exclude.
                 ValuePair[] options = new ValuePair[2];
-                SplitMode include = SplitMode.INCLUDE;
+                TunnelMode include = TunnelMode.INCLUDE;
                 options[0] = new ValuePair(include, includeText);
-                SplitMode exclude = SplitMode.EXCLUDE;
+                TunnelMode exclude = TunnelMode.EXCLUDE;
                 options[1] = new ValuePair(exclude, excludeText);
                 for (ValuePair option : (List<ValuePair>) CollectionUtils.listOf(options)) {
-                    SplitMode mode = (SplitMode) option.first;
+                    TunnelMode mode = (TunnelMode) option.first;
                     String title = (String) option.second;
                     FillElement fillWidth = androidx.compose.foundation.layout.d.a;
                     composer.startGroup(1547487181);
@@ -268,7 +268,7 @@ public final class ContentLambda implements TriFunction {
                     NodeUpdater.update(composer, NodeSetters.setModifier, materializedRowModifier);
                     long textColor = Palette.textColor;
                     TypographyStyle bodyStyle = ((TypeScale) composer.consume(TypographyLocals.current)).body;
-                    LabelText.render(title, RowScopeHelper.fillWeight(blank), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
+                    Texts.text(title, RowScopeHelper.fillWeight(blank), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
                     // Only the row matching the selected mode shows the check icon. Other rows get
                     // an equally sized 18 spacer, so titles stay aligned.
                     if (mode == selectedMode) {
@@ -295,11 +295,11 @@ public final class ContentLambda implements TriFunction {
                             SharedStatics.checkIcon = checkIcon;
                         }
                         long accentColor = Palette.accentColor;
-                        IconView.draw(checkIcon, "Выбрано", androidx.compose.foundation.layout.d.g(blank, 18), accentColor, composer, 432, 0);
+                        IconComposables.icon(checkIcon, "Выбрано", androidx.compose.foundation.layout.d.g(blank, 18), accentColor, composer, 432, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1669249275);
-                        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d.g(blank, 18));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(blank, 18));
                         composer.endGroup(false);
                     }
                     // This closes the row node for this option.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
@@ -16,7 +20,7 @@ public class CyclicDependencyAdapter extends DelegatingTypeAdapter {
     public TypeAdapter delegateAdapter = null;
 
     @Override
-    public final Object read(JsonReader jsonReader) throws MalformedURLException, UnknownHostException, JsonReadException {
+    public final Object read(JsonReader jsonReader) throws MalformedURLException, UnknownHostException, JsonReadException, IOException {
         // The field is read once into a local, so the null check and the forwarded call use the
         // same delegate.
         TypeAdapter delegate = delegateAdapter;

@@ -59,7 +59,7 @@ public final class NodeMeasureHolder extends LayoutDelegate {
 
         // This guard is needed because the do-while body always runs at least once.
         if (size > 0) {
-            Object[] items = children.items;
+            Object[] items = children.content;
             int i = 0;
 
             do {

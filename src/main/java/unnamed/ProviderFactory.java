@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProviderFactory extends ProvidableLocal {
     /**
-     * Mode 0 pairs provider with a DefaultValueHolder, and mode 1 with a MutationPolicy. The casts
+     * Mode 0 pairs provider with a DefaultValueHolder, and mode 1 with a StatePolicy. The casts
      * below rely on that pairing, which only the constructors set up.
      */
     public final int mode;
@@ -14,7 +14,7 @@ public final class ProviderFactory extends ProvidableLocal {
             case 0:
                 return new ProvidedValue(this, value, value == null, null, true);
             default:
-                return new ProvidedValue(this, value, value == null, (MutationPolicy) this.provider, true);
+                return new ProvidedValue(this, value, value == null, (StatePolicy) this.provider, true);
         }
     }
 
@@ -35,9 +35,9 @@ public final class ProviderFactory extends ProvidableLocal {
         }
     }
 
-    public ProviderFactory(ValueFactory defaultFactory) {
+    public ProviderFactory(UiAction defaultFactory) {
         super(defaultFactory);
         this.mode = 1;
-        this.provider = Policies.DEFAULT;
+        this.provider = StatePolicy.DEFAULT;
     }
 }

@@ -15,11 +15,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.io.CloseableKt;
+
 /**
  * One callable whose kind chooses the action. Each kind casts target to a different type, so kind
  * and target must match or a ClassCastException follows. Checked exceptions escape unwrapped.
  */
-public final class ResumableTask extends FunctionBase implements ValueSupplier {
+public final class ResumableTask extends ArityLambda implements ValueSupplier {
     public final Object target;
     public final int kind;
 
@@ -180,13 +184,13 @@ public final class ResumableTask extends FunctionBase implements ValueSupplier {
                                                     // because the zip64 record has none.
                                                     record = new EocdRecord(entryCount, centralDirectoryOffset, commentLength);
                                                 } catch (Throwable failure) {
-                                                    CloseHelpers.closeFinally(zip64Record, failure);
+                                                    CloseableKt.closeFinally(zip64Record, failure);
                                                     throw failure;
                                                 }
                                                 zip64Record.close();
                                             }
                                         } catch (Throwable failure) {
-                                            CloseHelpers.closeFinally(locator, failure);
+                                            CloseableKt.closeFinally(locator, failure);
                                             throw failure;
                                         }
                                         locator.close();
@@ -211,14 +215,14 @@ public final class ResumableTask extends FunctionBase implements ValueSupplier {
                                             }
                                         }
                                     } catch (Throwable failure) {
-                                        CloseHelpers.closeFinally(directory, failure);
+                                        CloseableKt.closeFinally(directory, failure);
                                         throw failure;
                                     }
                                     directory.close();
                                     LinkedHashMap index = ZipHelpers.buildIndex(entries);
                                     zipFileSystem = new ZipArchiveFileSystem(zipPath, fileSystem, index);
                                 } catch (Throwable failure) {
-                                    CloseHelpers.closeFinally(handle, failure);
+                                    CloseableKt.closeFinally(handle, failure);
                                     throw failure;
                                 }
                                 // The handle is only used to build the index. The zip file system
@@ -232,7 +236,7 @@ public final class ResumableTask extends FunctionBase implements ValueSupplier {
                         }
                     }
                     // Directory roots come before jar roots.
-                    return CollectionOps.plus(directoryRoots, jarRoots);
+                    return CollectionsKt.plus(directoryRoots, jarRoots);
                 }
                 case 2: {
                     SavedValueHolder holder = (SavedValueHolder) this.target;
@@ -253,7 +257,7 @@ public final class ResumableTask extends FunctionBase implements ValueSupplier {
                 }
                 case 4: {
                     BrushSpan span = (BrushSpan) this.target;
-                    MutableValueState sizeState = span.sizeState;
+                    MutableValueHolder sizeState = span.sizeState;
                     Shader shader = null;
                     // Gives a null shader when the size is unspecified or empty.
                     if (((PackedSize) sizeState.getValue()).packed != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packed)) {
@@ -281,7 +285,7 @@ public final class ResumableTask extends FunctionBase implements ValueSupplier {
                                         do {
                                             ScopeMap scopeMap = (ScopeMap) content[i];
                                             ScatterSetStore invalidated = scopeMap.invalidated;
-                                            ValueCallback onChanged = scopeMap.onChanged;
+                                            ComposeContext onChanged = scopeMap.onChanged;
                                             Object[] elements = invalidated.elements;
                                             long[] metadata = invalidated.metadata;
                                             // Each metadata long holds eight one-byte slot tags. A
@@ -334,7 +338,7 @@ public final class ResumableTask extends FunctionBase implements ValueSupplier {
                 }
                 case 6: {
                     SubcompositionState subcomposeLayout = ((SubcomposeState) this.target).getSubcomposeLayout();
-                    LayoutTreeNode root = subcomposeLayout.root;
+                    TreeNode root = subcomposeLayout.root;
                     int childCount = ((ChildList) root.getChildren()).vector.size;
                     // When the root's child count differs from the recorded count, every slot is
                     // forced to recompose. A remeasure is requested unless one is already pending.
@@ -344,7 +348,7 @@ public final class ResumableTask extends FunctionBase implements ValueSupplier {
                             ((SlotInfo) ((Map.Entry) iterator.next()).getValue()).forceRecompose = true;
                         }
                         if (!root.layoutState.measurePending) {
-                            LayoutTreeNode.requestRemeasure(root, false, 7);
+                            TreeNode.requestRemeasure(root, false, 7);
                         }
                     }
                     return UnitValue.INSTANCE;

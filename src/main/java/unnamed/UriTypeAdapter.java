@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonIOException;
+
 import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -21,7 +23,7 @@ public class UriTypeAdapter extends gv1 {
             }
             return new URI(value);
         } catch (URISyntaxException e) {
-            throw new ei0(e);
+            throw new JsonIOException(e);
         }
     }
 

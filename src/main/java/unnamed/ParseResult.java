@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ConfigParser.parse found: NoConfig, PartialConfig or CompleteConfig. */
+public interface ParseResult {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AnimationLambdaTest {
+    @Test
+    public void idZeroMarksTheOwnerAndCallsItsCallback() {
+        int[] calls = {0};
+        wy1 owner = new wy1(null, 0f, 0f, () -> ++calls[0]);
+        assertSame(ox1.a, new AnimationLambda(owner, 0).i(null));
+        assertTrue(owner.d);
+        assertEquals(1, calls[0]);
+    }
+
+    @Test
+    public void otherIdsDrawTheContentTranslatedAndRestoreTheSize() {
+        RecordingCanvas canvas = new RecordingCanvas();
+        long size = PackedSize.of(10f, 20f);
+        PaintScope scope = new PaintScope(canvas, size, null);
+        ca0 layer = new ca0(s -> {
+            canvas.calls.add("layer");
+            ((PaintContext) ((s00) s).C()).size = 0L;
+            return ox1.a;
+        });
+        new AnimationLambda(new wy1(layer, 3f, 4f, null), 1).i(scope);
+        assertEquals(Arrays.asList("save", "translate 3.0 4.0", "layer", "restore"), canvas.calls);
+        assertEquals(size, scope.context.size);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class InteractionEmitLambdaTest {
+    private final InteractionHost source = new InteractionHost();
+    private final List<Object> emitted = new ArrayList<>();
+    private final pk node = new pk(source);
+
+    {
+        source.collect(emitted::add);
+    }
+
+    @Test
+    public void enterEmitsOnceAndExitEmitsItsPair() {
+        node.onHover(true);
+        node.onHover(true);
+        assertEquals(1, emitted.size());
+        assertSame(emitted.get(0), node.D);
+
+        node.onHover(false);
+        assertEquals(2, emitted.size());
+        assertSame(emitted.get(0), ((yd0) emitted.get(1)).enter);
+        assertNull(node.D);
+    }
+
+    @Test
+    public void exitWithoutEnterEmitsNothingAndEnterIsKeptWithoutSource() {
+        node.onHover(false);
+        assertTrue(emitted.isEmpty());
+
+        node.s = null;
+        new InteractionEmitLambda(node, null, 0).e(node.s0(), null);
+        assertTrue(node.D != null);
+        assertTrue(emitted.isEmpty());
+    }
+}

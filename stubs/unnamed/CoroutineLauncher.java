@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' launch: runs the block at once, on the caller's thread.
+package unnamed;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    public static Object launch(us scope, Object context, Object start, r80 block, int mask) {
+        return block.e(scope, null);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's KeyboardOptions: the IME action code the field asks for (-1 when unspecified).
+package unnamed;
+
+public final class KeyboardSettings {
+    public final int actionCode;
+
+    public KeyboardSettings(int actionCode) {
+        this.actionCode = actionCode;
+    }
+}

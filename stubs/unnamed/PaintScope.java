@@ -1,0 +1,25 @@
+// Stand-in for Compose's ContentDrawScope: draws onto a context; prepare() draws the content beneath.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public class PaintScope implements s00 {
+    public final PaintContext context;
+    public final Runnable content;
+
+    public PaintScope(Canvas canvas, long size, Runnable content) {
+        this.context = new PaintContext(new qi(canvas), size);
+        this.content = content;
+    }
+
+    public final void prepare() {
+        if (content != null) {
+            content.run();
+        }
+    }
+
+    @Override
+    public final ic C() {
+        return context;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX startup's component type.
+package unnamed;
+
+public interface StartupComponent {
+}

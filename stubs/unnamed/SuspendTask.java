@@ -1,0 +1,42 @@
+// Stand-in for a merged suspend lambda; kind 22 collects a ripple's interactions: presses go to the
+// layer once it is measured and are buffered before; other interactions go to its shadow (state) layer.
+package unnamed;
+
+public final class SuspendTask extends go1 implements r80 {
+    public final AnimatedLayer owner;
+    public final int kind;
+
+    public SuspendTask(AnimatedLayer owner, kr completion, int kind) {
+        super(2, completion);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public kr p(kr completion, Object value) {
+        return new SuspendTask(owner, completion, kind);
+    }
+
+    @Override
+    public Object r(Object result) {
+        kj0.T(result);
+        AnimatedLayer layer = owner;
+        layer.host.collect(value -> {
+            LayerEvent interaction = (LayerEvent) value;
+            if (interaction instanceof StartEvent || interaction instanceof EndEvent || interaction instanceof CancelEvent) {
+                if (layer.started) {
+                    layer.dispatchEvent(interaction);
+                } else {
+                    layer.pending.add(interaction);
+                }
+            } else {
+                if (layer.shadow == null) {
+                    layer.shadow = new ShadowLayer(layer.reversed, layer.density);
+                }
+                layer.shadow.handle(interaction);
+            }
+            return ox1.a;
+        });
+        return ox1.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawScope under its shrunk name: C() is its draw context.
+package unnamed;
+
+public interface s00 {
+    ic C();
+}

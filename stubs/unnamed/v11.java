@@ -1,0 +1,17 @@
+// Stand-in for Compose's Path under its shrunk name; b adds a round rect to a path.
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+public interface v11 {
+    static void b(v11 path, tc1 rect) {
+        long[] radii = {rect.e, rect.f, rect.g, rect.h};
+        float[] xy = new float[8];
+        for (int i = 0; i < 4; i++) {
+            xy[2 * i] = gs.b(radii[i]);
+            xy[2 * i + 1] = gs.c(radii[i]);
+        }
+        ((g8) path).a.addRoundRect(new RectF(rect.a, rect.b, rect.c, rect.d), xy, Path.Direction.CCW);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the owner of a translated graphics layer: b the layer, (k, l) its offset, d set when
+// marked, f called then.
+package unnamed;
+
+public final class wy1 {
+    public final ca0 b;
+    public final float k;
+    public final float l;
+    public boolean d;
+    public final n80 f;
+
+    public wy1(ca0 layer, float x, float y, n80 onMarked) {
+        this.b = layer;
+        this.k = x;
+        this.l = y;
+        this.f = onMarked;
+    }
+}
