@@ -7,4 +7,14 @@ public final class KeyboardSettings {
     public KeyboardSettings(int actionCode) {
         this.actionCode = actionCode;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof KeyboardSettings && ((KeyboardSettings) other).actionCode == actionCode;
+    }
+
+    @Override
+    public int hashCode() {
+        return actionCode;
+    }
 }

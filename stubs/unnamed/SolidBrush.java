@@ -1,17 +1,8 @@
 package unnamed;
 
-import android.graphics.Paint;
-
-// Stand-in for Compose's SolidColor brush: one Compose-packed colour.
-public final class SolidBrush extends ColorBrush {
-    public final long color;
-
+// Stand-in for Compose's SolidColor brush under the name the vector icons use: the same brush as SolidColorBrush.
+public final class SolidBrush extends SolidColorBrush {
     public SolidBrush(long color) {
-        this.color = color;
-    }
-
-    @Override
-    public void applyTo(long size, Paint paint, float alpha) {
-        paint.setColor((int) (GraphicsIo.withAlpha(alpha, color) >>> 32));
+        super(color);
     }
 }

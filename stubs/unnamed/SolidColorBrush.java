@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class SolidColorBrush extends ColorBrush {
+public class SolidColorBrush extends ColorBrush {
     public final long color;
 
     public SolidColorBrush(long color) {

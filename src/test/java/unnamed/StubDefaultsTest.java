@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class StubDefaultsTest {
+    @Test
+    public void defaultsAreZeroOrNull() {
+        StubDefaults defaults = new StubDefaults() { };
+        assertEquals(0L, defaults.transfer(1L, 2L, 3));
+        assertEquals(0L, ((kz1) defaults.readSource(4L, null)).a);
+        Stateful stateful = new Stateful() {
+            public StateRecord current() { return null; }
+            public void assign(StateRecord value) { }
+        };
+        assertNull(stateful.merge(null, null, null));
+    }
+
+    @Test
+    public void throwableOnlyFromFailure() {
+        IllegalStateException error = new IllegalStateException();
+        assertSame(error, FailureResult.getThrowable(new ResultFailure(error)));
+        assertNull(FailureResult.getThrowable("value"));
+    }
+
+    @Test
+    public void scanLoopCallsBackAtMarkedPositions() {
+        int[] count = new int[1];
+        kk1 cursor = new kk1(new int[]{fj0.MARK, 0, fj0.MARK, fj0.MARK}, 4);
+        ScanLoop.DEFAULT.a(null, () -> count[0]++, cursor, null);
+        assertEquals(3, count[0]);
+    }
+
+    @Test
+    public void serviceFactoryCreatesByConstructor() {
+        assertTrue(ServiceFactory.INSTANCE.c(new jk(Model.class), null) instanceof Model);
+        RuntimeException e = assertThrows(RuntimeException.class, () -> ServiceFactory.INSTANCE.c(new jk(NoDefault.class), null));
+        assertTrue(e.getMessage().contains(NoDefault.class.getName()));
+    }
+
+    @Test
+    public void initializerRunsEarlyInitOnce() throws Exception {
+        Class.forName("unnamed.Initializer");
+        new Initializer();
+        assertEquals(1, EarlyInit.runs);
+    }
+
+    public static final class Model extends q02 { }
+
+    public static final class NoDefault extends q02 {
+        public NoDefault(int unused) { }
+    }
+}
