@@ -8,6 +8,6 @@ public final class TextUnits {
     }
 
     public static long sp(float value) {
-        return SP_TYPE | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return UnitPacking.pack(value, SP_TYPE);
     }
 }
