@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +10,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonIOException;
 import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.StringReader;
@@ -26,9 +26,13 @@ public class GsonAdaptersTest {
         URI uri;
     }
 
-    static final class Box {
-        int n;
-        Box next;
+    static class Shape {
+        String id;
+        Shape next;
+    }
+
+    static final class Circle extends Shape {
+        double r;
     }
 
     private final Gson uriGson = new GsonBuilder().serializeNulls().registerTypeAdapter(URI.class, new UriTypeAdapter()).create();
@@ -76,24 +80,32 @@ public class GsonAdaptersTest {
     @Test
     public void cyclicAdapterForwardsToDelegateSetLate() {
         CyclicDependencyAdapter cyclic = new CyclicDependencyAdapter();
-        Gson gson = new GsonBuilder().registerTypeAdapter(Box.class, cyclic).create();
-        TypeAdapter delegate = new Gson().getAdapter(Box.class);
-        cyclic.delegateAdapter = delegate;
-        Box box = new Box();
-        box.n = 1;
-        box.next = new Box();
-        box.next.n = 2;
-        String json = gson.toJson(box);
-        assertEquals("{\"n\":1,\"next\":{\"n\":2}}", json);
-        assertEquals(2, gson.fromJson(json, Box.class).next.n);
-        assertSame(delegate, cyclic.getDelegate());
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(new TypeAdapterFactory() {
+            public <T> TypeAdapter<T> create(Gson g, TypeToken<T> type) {
+                if (type.getRawType() != Shape.class) {
+                    return null;
+                }
+                cyclic.delegateAdapter = g.getDelegateAdapter(this, type);
+                return (TypeAdapter<T>) cyclic;
+            }
+        }).create();
+        Shape a = new Shape();
+        a.id = "a";
+        Circle b = new Circle();
+        b.id = "b";
+        b.r = 2.5;
+        a.next = b;
+        // Gson looks through the wrapper to the reflective delegate, so the subclass field stays.
+        String json = gson.toJson(a);
+        assertEquals("{\"id\":\"a\",\"next\":{\"r\":2.5,\"id\":\"b\"}}", json);
+        assertEquals("b", gson.fromJson(json, Shape.class).next.id);
     }
 
     @Test
     public void cyclicAdapterThrowsBeforeDelegateSet() {
         CyclicDependencyAdapter cyclic = new CyclicDependencyAdapter();
         assertThrows(IllegalStateException.class, () -> cyclic.read(new com.google.gson.stream.JsonReader(new StringReader("{}"))));
-        assertThrows(IllegalStateException.class, () -> cyclic.write(new com.google.gson.stream.JsonWriter(new StringWriter()), new Box()));
-        assertThrows(IllegalStateException.class, cyclic::getDelegate);
+        assertThrows(IllegalStateException.class, () -> cyclic.write(new com.google.gson.stream.JsonWriter(new StringWriter()), new Shape()));
+        assertThrows(IllegalStateException.class, cyclic::getSerializationDelegate);
     }
 }

@@ -20,7 +20,7 @@ public class StubDefaultsTest {
     @Test
     public void throwableOnlyFromFailure() {
         IllegalStateException error = new IllegalStateException();
-        assertSame(error, FailureResult.getThrowable(new ResultFailure(error)));
+        assertSame(error, FailureResult.getThrowable(kotlin.ResultKt.createFailure(error)));
         assertNull(FailureResult.getThrowable("value"));
     }
 
