@@ -37,9 +37,8 @@ public class StringsKt {
         return text.replace(oldText, newText);
     }
 
-    /** Pads with '=' (Base64 padding) up to length. */
-    public static String padEnd(String text, int length) {
-        return kotlin.text.StringsKt.padEnd(text, length, '=');
+    public static String padEnd(String text, int length, char padChar) {
+        return kotlin.text.StringsKt.padEnd(text, length, padChar);
     }
 
     /** Splits at any of the delimiters, keeping empty parts. */

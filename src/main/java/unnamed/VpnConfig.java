@@ -600,7 +600,7 @@ public final class VpnConfig {
                 String base64 = StringsKt.replaceChar(StringsKt.replaceChar(k, '-', '+'), '_', '/');
                 // Rounds the length up to a multiple of 4. A 43-character key is padded to 44, and
                 // a 44-character key is unchanged.
-                String padded = StringsKt.padEnd(base64, ((base64.length() + 3) / 4) * 4);
+                String padded = StringsKt.padEnd(base64, ((base64.length() + 3) / 4) * 4, '=');
                 byte[] decode = Base64.getDecoder().decode(padded);
                 // Only a 32-byte result counts as a key. Other lengths and malformed input
                 // (IllegalArgumentException below) both yield "".
