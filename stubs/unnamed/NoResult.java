@@ -1,6 +1,8 @@
 package unnamed;
 
-// Stand-in for Kotlin's Unit: another name for the one object ox1.a.
+import kotlin.Unit;
+
+// Stand-in for Kotlin's Unit: another name for kotlin.Unit.INSTANCE.
 public interface NoResult {
-    NoResult INSTANCE = ox1.a;
+    Unit INSTANCE = Unit.INSTANCE;
 }

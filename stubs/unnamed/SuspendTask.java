@@ -2,6 +2,8 @@
 // layer once it is measured and are buffered before; other interactions go to its shadow (state) layer.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendTask extends go1 implements r80 {
     public final AnimatedLayer owner;
     public final int kind;
@@ -35,8 +37,8 @@ public final class SuspendTask extends go1 implements r80 {
                 }
                 layer.shadow.handle(interaction);
             }
-            return ox1.a;
+            return Unit.INSTANCE;
         });
-        return ox1.a;
+        return Unit.INSTANCE;
     }
 }

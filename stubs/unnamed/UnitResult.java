@@ -1,7 +1,9 @@
 package unnamed;
 
-// Stand-in for Kotlin's Unit: another name for the one object ox1.a.
+import kotlin.Unit;
+
+// Stand-in for Kotlin's Unit: another name for kotlin.Unit.INSTANCE.
 public interface UnitResult {
-    UnitResult VALUE = ox1.a;
-    UnitResult INSTANCE = ox1.a;
+    Unit VALUE = Unit.INSTANCE;
+    Unit INSTANCE = Unit.INSTANCE;
 }

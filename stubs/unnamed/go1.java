@@ -16,7 +16,7 @@ public abstract class go1 extends SuspendLambda implements kr {
 
     /** Makes a fresh instance for the scope and runs it with the unit value. */
     public Object e(Object scope, Object completion) {
-        return ((go1) p((kr) completion, scope)).r(ox1.a);
+        return ((go1) p((kr) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override

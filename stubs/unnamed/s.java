@@ -1,6 +1,8 @@
 // Stand-in for the suspend lambda that emits one interaction into a source (kinds 0 enter, 1 exit).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class s extends go1 implements r80 {
     public final vs0 source;
     public final LayerEvent interaction;
@@ -22,6 +24,6 @@ public final class s extends go1 implements r80 {
     public Object r(Object result) {
         kj0.T(result);
         source.emit(interaction);
-        return ox1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationLambda extends sj0 implements p80 {
     public final int switchingId;
     public final wy1 owner;
@@ -20,7 +22,7 @@ public final class AnimationLambda extends sj0 implements p80 {
                 wy1 target = this.owner;
                 target.d = true;
                 ((n80) target.f).a();
-                return ox1.a;
+                return Unit.INSTANCE;
             default:
                 s00 drawScope = (s00) obj;
                 ca0 content = this.owner.b;
@@ -32,7 +34,7 @@ public final class AnimationLambda extends sj0 implements p80 {
                 try {
                     ((ov) drawContext.b).r(f, f2, 0L);
                     content.a(drawScope);
-                    return ox1.a;
+                    return Unit.INSTANCE;
                 } finally {
                     // This runs in finally so the saved size is restored even when drawing throws.
                     eb.t(drawContext, previousSize);

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The kind chosen at construction selects the invoke branch and sets how the five captured values
  * are read. Kind 0 is the home screen body, kind 1 the background wrapper, and any other kind the
@@ -32,7 +34,7 @@ public final class ContentLambda implements TriFunction {
         int kind = this.kind;
         EmptySlot empty = ComposerConstants.EMPTY;
         BlankModifier blank = BlankModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object label = this.label;
         ContentSpec icon = this.icon;
         Object trailing = this.trailing;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InteractionEmitLambda extends go1 implements r80 {
     public final int resumeState;
     public final pk owner;
@@ -30,12 +32,12 @@ public final class InteractionEmitLambda extends go1 implements r80 {
             case 0:
                 // A fresh instance is built and run immediately with the unit value.
                 InteractionEmitLambda lambda = (InteractionEmitLambda) p((kr) completion, (us) scope);
-                ox1 unit = ox1.a;
+                Unit unit = Unit.INSTANCE;
                 lambda.r(unit);
                 return unit;
             default:
                 InteractionEmitLambda lambda2 = (InteractionEmitLambda) p((kr) completion, (us) scope);
-                ox1 unit2 = ox1.a;
+                Unit unit2 = Unit.INSTANCE;
                 lambda2.r(unit2);
                 return unit2;
         }
@@ -57,7 +59,7 @@ public final class InteractionEmitLambda extends go1 implements r80 {
                     }
                     node.D = enter;
                 }
-                return ox1.a;
+                return Unit.INSTANCE;
             default:
                 kj0.T(result);
                 pk node2 = this.owner;
@@ -72,7 +74,7 @@ public final class InteractionEmitLambda extends go1 implements r80 {
                     }
                     node2.D = null;
                 }
-                return ox1.a;
+                return Unit.INSTANCE;
         }
     }
 }

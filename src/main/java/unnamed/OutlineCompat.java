@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Outline;
 import android.os.Build;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds an Outline from a shape and caches derived bounds, radius and paths. These are recomputed
  * lazily in updateCache only when dirty is set.
@@ -86,7 +88,7 @@ public final class OutlineCompat {
      */
     public final boolean update(uz0 newShape, float f, boolean z, float f2, long j) {
         this.outline.setAlpha(f);
-        boolean z2 = !zg0.E(this.shape, newShape);
+        boolean z2 = !Intrinsics.areEqual(this.shape, newShape);
         if (z2) {
             this.shape = newShape;
             this.dirty = true;

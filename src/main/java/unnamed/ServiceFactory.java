@@ -8,6 +8,6 @@ public final class ServiceFactory implements t02 {
 
     @Override
     public final q02 c(jk type, qs0 extras) {
-        return pw1.x(pq0.L(type));
+        return ViewModels.create(pq0.L(type));
     }
 }

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable app and site tunneling settings plus resolved IPs per site. equals and hashCode cover
  * all seven fields, so two instances are equal only when every field matches.
@@ -28,11 +30,11 @@ public final class TunnelingSettings {
     }
 
     public TunnelingSettings(Boolean appsEnabled, TunnelMode appMode, List<String> apps, Boolean sitesEnabled, TunnelMode siteMode, List<String> sites, Map<String, ? extends List<String>> resolvedIps) {
-        zg0.P(appMode, "appMode");
-        zg0.P(apps, "apps");
-        zg0.P(siteMode, "siteMode");
-        zg0.P(sites, "sites");
-        zg0.P(resolvedIps, "resolvedIps");
+        Intrinsics.checkNotNullParameter(appMode, "appMode");
+        Intrinsics.checkNotNullParameter(apps, "apps");
+        Intrinsics.checkNotNullParameter(siteMode, "siteMode");
+        Intrinsics.checkNotNullParameter(sites, "sites");
+        Intrinsics.checkNotNullParameter(resolvedIps, "resolvedIps");
         this.appsEnabled = appsEnabled;
         this.appMode = appMode;
         this.apps = apps;
@@ -64,11 +66,11 @@ public final class TunnelingSettings {
         TunnelMode newSiteMode = (mask & 16) != 0 ? tunnelingSettings.siteMode : siteMode;
         List newSites = (mask & 32) != 0 ? tunnelingSettings.sites : sites;
         Map newResolvedIps = (mask & 64) != 0 ? tunnelingSettings.resolvedIps : resolvedIps;
-        zg0.P(newAppMode, "appMode");
-        zg0.P(newApps, "apps");
-        zg0.P(newSiteMode, "siteMode");
-        zg0.P(newSites, "sites");
-        zg0.P(newResolvedIps, "resolvedIps");
+        Intrinsics.checkNotNullParameter(newAppMode, "appMode");
+        Intrinsics.checkNotNullParameter(newApps, "apps");
+        Intrinsics.checkNotNullParameter(newSiteMode, "siteMode");
+        Intrinsics.checkNotNullParameter(newSites, "sites");
+        Intrinsics.checkNotNullParameter(newResolvedIps, "resolvedIps");
         return new TunnelingSettings(newAppsEnabled, newAppMode, newApps, newSitesEnabled, newSiteMode, newSites, newResolvedIps);
     }
 
@@ -198,7 +200,7 @@ public final class TunnelingSettings {
             return false;
         }
         TunnelingSettings tunnelingSettings = (TunnelingSettings) other;
-        return zg0.E(this.appsEnabled, tunnelingSettings.appsEnabled) && this.appMode == tunnelingSettings.appMode && zg0.E(this.apps, tunnelingSettings.apps) && zg0.E(this.sitesEnabled, tunnelingSettings.sitesEnabled) && this.siteMode == tunnelingSettings.siteMode && zg0.E(this.sites, tunnelingSettings.sites) && zg0.E(this.resolvedIps, tunnelingSettings.resolvedIps);
+        return Intrinsics.areEqual(this.appsEnabled, tunnelingSettings.appsEnabled) && this.appMode == tunnelingSettings.appMode && Intrinsics.areEqual(this.apps, tunnelingSettings.apps) && Intrinsics.areEqual(this.sitesEnabled, tunnelingSettings.sitesEnabled) && this.siteMode == tunnelingSettings.siteMode && Intrinsics.areEqual(this.sites, tunnelingSettings.sites) && Intrinsics.areEqual(this.resolvedIps, tunnelingSettings.resolvedIps);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +16,7 @@ public class AnimationLambdaTest {
     public void idZeroMarksTheOwnerAndCallsItsCallback() {
         int[] calls = {0};
         wy1 owner = new wy1(null, 0f, 0f, () -> ++calls[0]);
-        assertSame(ox1.a, new AnimationLambda(owner, 0).i(null));
+        assertSame(Unit.INSTANCE, new AnimationLambda(owner, 0).i(null));
         assertTrue(owner.d);
         assertEquals(1, calls[0]);
     }
@@ -28,7 +29,7 @@ public class AnimationLambdaTest {
         ca0 layer = new ca0(s -> {
             canvas.calls.add("layer");
             ((PaintContext) ((s00) s).C()).size = 0L;
-            return ox1.a;
+            return Unit.INSTANCE;
         });
         new AnimationLambda(new wy1(layer, 3f, 4f, null), 1).i(scope);
         assertEquals(Arrays.asList("save", "translate 3.0 4.0", "layer", "restore"), canvas.calls);

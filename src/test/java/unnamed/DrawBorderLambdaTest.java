@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
@@ -22,7 +23,7 @@ public class DrawBorderLambdaTest {
 
     @Test
     public void clippingOnFillsTheRoundRectOverTheContent() {
-        assertSame(ox1.a, border(true, 8f).invoke(scope));
+        assertSame(Unit.INSTANCE, border(true, 8f).invoke(scope));
         assertEquals(Arrays.asList("content", "fillRoundRect 0.0 0.0 100.0 50.0 8.0 8.0"), canvas.calls);
     }
 

@@ -1,0 +1,15 @@
+// Stand-in for AndroidX lifecycle's view model creation: a view model made by its no-argument constructor.
+package unnamed;
+
+public final class ViewModels {
+    private ViewModels() {
+    }
+
+    public static q02 create(Class type) {
+        try {
+            return (q02) type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        }
+    }
+}
