@@ -4,37 +4,37 @@ package unnamed;
  * Compare-and-set done under the future's monitor. Comparisons use reference identity, not equals.
  * Atomicity holds only against code locking the same future.
  */
-public final class LockingCasHelper extends zg0 {
+public final class LockingCasHelper extends AtomicHelper {
     @Override
-    public final boolean I(y0 future, u0 expected) {
-        u0 replacement = u0.b;
+    public final boolean casListenersToTombstone(AbstractFuture future, FutureListener expected) {
+        FutureListener replacement = FutureListener.TOMBSTONE;
         synchronized (future) {
-            if (future.e != expected) {
+            if (future.listeners != expected) {
                 return false;
             }
-            future.e = replacement;
+            future.listeners = replacement;
             return true;
         }
     }
 
     @Override
-    public final boolean J(y0 future, Object expected, Object update) {
+    public final boolean casValue(AbstractFuture future, Object expected, Object update) {
         synchronized (future) {
-            if (future.d != expected) {
+            if (future.value != expected) {
                 return false;
             }
-            future.d = update;
+            future.value = update;
             return true;
         }
     }
 
     @Override
-    public final boolean K(y0 future, x0 expected, x0 update) {
+    public final boolean casWaiters(AbstractFuture future, FutureWaiter expected, FutureWaiter update) {
         synchronized (future) {
-            if (future.f != expected) {
+            if (future.waiters != expected) {
                 return false;
             }
-            future.f = update;
+            future.waiters = update;
             return true;
         }
     }
@@ -43,12 +43,12 @@ public final class LockingCasHelper extends zg0 {
      * This plain write takes no lock.
      */
     @Override
-    public final void f0(x0 node, x0 next) {
-        node.b = next;
+    public final void putNext(FutureWaiter node, FutureWaiter next) {
+        node.next = next;
     }
 
     @Override
-    public final void g0(x0 node, Thread thread) {
-        node.a = thread;
+    public final void putThread(FutureWaiter node, Thread thread) {
+        node.thread = thread;
     }
 }

@@ -6,7 +6,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable app and site tunneling settings plus resolved IPs per site. equals and hashCode cover
@@ -50,8 +55,8 @@ public final class TunnelingSettings {
      * appMode, 4 apps, 8 sitesEnabled, 16 siteMode, 32 sites, 64 resolvedIps. marker is never
      * read.
      */
-    public TunnelingSettings(Boolean appsEnabled, TunnelMode appMode, List apps, Boolean sitesEnabled, TunnelMode siteMode, List sites, Map resolvedIps, int mask, vv marker) {
-        this((mask & 1) != 0 ? null : appsEnabled, (mask & 2) != 0 ? TunnelMode.OFF : appMode, (mask & 4) != 0 ? l20.d : apps, (mask & 8) != 0 ? null : sitesEnabled, (mask & 16) != 0 ? TunnelMode.OFF : siteMode, (mask & 32) != 0 ? l20.d : sites, (mask & 64) != 0 ? m20.d : resolvedIps);
+    public TunnelingSettings(Boolean appsEnabled, TunnelMode appMode, List apps, Boolean sitesEnabled, TunnelMode siteMode, List sites, Map resolvedIps, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : appsEnabled, (mask & 2) != 0 ? TunnelMode.OFF : appMode, (mask & 4) != 0 ? CollectionsKt.emptyList() : apps, (mask & 8) != 0 ? null : sitesEnabled, (mask & 16) != 0 ? TunnelMode.OFF : siteMode, (mask & 32) != 0 ? CollectionsKt.emptyList() : sites, (mask & 64) != 0 ? MapsKt.emptyMap() : resolvedIps);
     }
 
     /**
@@ -108,12 +113,12 @@ public final class TunnelingSettings {
 
     /**
      * Returns a cleaned copy. Sites are normalized, and nulls or hosts that normalize to null are
-     * dropped. Apps that are null or rejected by ln1.m0 are dropped. Modes other than INCLUDE
+     * dropped. Apps that are null or blank are dropped. Modes other than INCLUDE
      * become EXCLUDE.
      */
     public final TunnelingSettings normalized() {
         List list = this.sites;
-        Iterable siteSource = list == null ? l20.d : list;
+        Iterable siteSource = list == null ? CollectionsKt.emptyList() : list;
         ArrayList arrayList = new ArrayList();
         Iterator it = siteSource.iterator();
         while (true) {
@@ -129,26 +134,25 @@ public final class TunnelingSettings {
                 arrayList.add(normalizedHost);
             }
         }
-        List<String> normalizedSites = ml.Z(arrayList);
+        List<String> normalizedSites = CollectionsKt.distinct(arrayList);
         Map map = this.resolvedIps;
         if (map == null) {
-            map = m20.d;
+            map = MapsKt.emptyMap();
         }
-        Map map2 = map;
         // The flag must be resolved before the mode is rewritten. Otherwise an OFF mode with a
         // null flag would read as enabled once it becomes EXCLUDE.
         Boolean bool = isAppsEnabled();
         TunnelMode appMode = this.appMode == TunnelMode.INCLUDE ? TunnelMode.INCLUDE : TunnelMode.EXCLUDE;
         List list2 = this.apps;
-        Iterable appSource = list2 == null ? l20.d : list2;
+        Iterable appSource = list2 == null ? CollectionsKt.emptyList() : list2;
         ArrayList arrayList2 = new ArrayList();
         for (Object app : appSource) {
             String str = (String) app;
-            if (str != null && !ln1.m0(str)) {
+            if (str != null && !StringsKt.isBlank(str)) {
                 arrayList2.add(app);
             }
         }
-        List<String> filteredApps = ml.Z(arrayList2);
+        List<String> filteredApps = CollectionsKt.distinct(arrayList2);
         Boolean sitesOn = isSitesEnabled();
         TunnelMode siteMode = this.siteMode == TunnelMode.INCLUDE ? TunnelMode.INCLUDE : TunnelMode.EXCLUDE;
         ArrayList arrayList3 = new ArrayList();
@@ -156,7 +160,7 @@ public final class TunnelingSettings {
         // A site keeps only addresses that HostUtils.isIpAddress accepts, and a site left with
         // none gets no entry.
         for (String site : normalizedSites) {
-            Iterable ips = (List) map2.get(site);
+            Iterable ips = (List) map.get(site);
             Collection validIps;
             if (ips != null) {
                 ArrayList arrayList4 = new ArrayList();
@@ -166,19 +170,19 @@ public final class TunnelingSettings {
                         arrayList4.add(ip);
                     }
                 }
-                validIps = ml.p0(64, ml.Z(arrayList4));
+                validIps = CollectionsKt.take(CollectionsKt.distinct(arrayList4), 64);
             } else {
                 validIps = null;
             }
-            c11 pair = null;
+            Pair pair = null;
             if (validIps != null && !validIps.isEmpty()) {
-                pair = new c11(site, validIps);
+                pair = new Pair(site, validIps);
             }
             if (pair != null) {
                 arrayList3.add(pair);
             }
         }
-        Map resolved = nq0.L(arrayList3);
+        Map resolved = MapsKt.toMap(arrayList3);
         return new TunnelingSettings(bool, appMode, filteredApps, sitesOn, siteMode, normalizedSites, resolved);
     }
 
@@ -239,7 +243,7 @@ public final class TunnelingSettings {
     }
 
     public static final class Companion {
-        public Companion(vv marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

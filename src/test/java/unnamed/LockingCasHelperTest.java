@@ -5,33 +5,33 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class LockingCasHelperTest {
-    private final zg0 helper = new LockingCasHelper();
+    private final AtomicHelper helper = new LockingCasHelper();
 
     @Test
     public void setsValueOnlyWhenExpected() {
-        y0 future = new y0();
-        assertTrue(helper.J(future, null, "done"));
-        assertFalse(helper.J(future, null, "other"));
-        assertEquals("done", future.d);
+        AbstractFuture future = new AbstractFuture();
+        assertTrue(helper.casValue(future, null, "done"));
+        assertFalse(helper.casValue(future, null, "other"));
+        assertEquals("done", future.value);
     }
 
     @Test
     public void listenersAndWaiters() {
-        y0 future = new y0();
-        u0 listener = new u0();
-        future.e = listener;
-        assertFalse(helper.I(future, null));
-        assertTrue(helper.I(future, listener));
-        assertSame(u0.b, future.e);
+        AbstractFuture future = new AbstractFuture();
+        FutureListener listener = new FutureListener();
+        future.listeners = listener;
+        assertFalse(helper.casListenersToTombstone(future, null));
+        assertTrue(helper.casListenersToTombstone(future, listener));
+        assertSame(FutureListener.TOMBSTONE, future.listeners);
 
-        x0 waiter = new x0();
-        x0 next = new x0();
-        assertTrue(helper.K(future, null, waiter));
-        assertFalse(helper.K(future, next, null));
-        assertSame(waiter, future.f);
-        helper.f0(waiter, next);
-        helper.g0(waiter, Thread.currentThread());
-        assertSame(next, waiter.b);
-        assertSame(Thread.currentThread(), waiter.a);
+        FutureWaiter waiter = new FutureWaiter();
+        FutureWaiter next = new FutureWaiter();
+        assertTrue(helper.casWaiters(future, null, waiter));
+        assertFalse(helper.casWaiters(future, next, null));
+        assertSame(waiter, future.waiters);
+        helper.putNext(waiter, next);
+        helper.putThread(waiter, Thread.currentThread());
+        assertSame(next, waiter.next);
+        assertSame(Thread.currentThread(), waiter.thread);
     }
 }
