@@ -7,9 +7,9 @@ public final class wy1 {
     public final float k;
     public final float l;
     public boolean d;
-    public final n80 f;
+    public final NoArgFunction f;
 
-    public wy1(ca0 layer, float x, float y, n80 onMarked) {
+    public wy1(ca0 layer, float x, float y, NoArgFunction onMarked) {
         this.b = layer;
         this.k = x;
         this.l = y;

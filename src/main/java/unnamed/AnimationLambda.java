@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class AnimationLambda extends sj0 implements p80 {
+public final class AnimationLambda extends ArityLambda implements ComposeContext {
     public final int switchingId;
     public final wy1 owner;
 
@@ -13,15 +13,15 @@ public final class AnimationLambda extends sj0 implements p80 {
     }
 
     @Override
-    public final Object i(Object obj) {
-        // Id 0 sets owner.d before calling f.a(). Any other id draws owner.b translated by owner.k
+    public final Object invoke(Object obj) {
+        // Id 0 sets owner.d before calling f.invoke(). Any other id draws owner.b translated by owner.k
         // and owner.l.
         switch (switchingId) {
             case 0:
                 sy1 event = (sy1) obj;
                 wy1 target = this.owner;
                 target.d = true;
-                ((n80) target.f).a();
+                target.f.invoke();
                 return Unit.INSTANCE;
             default:
                 s00 drawScope = (s00) obj;
