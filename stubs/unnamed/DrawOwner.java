@@ -1,6 +1,15 @@
-// Stand-in for Compose's DrawContext as a transform's owner: the same transform as ic.b.
+// Stand-in for Compose's DrawContext as a transform's owner: size() is the size, canvas() the canvas,
+// transform the transform that changes it.
 package unnamed;
 
-public abstract class DrawOwner extends ic {
-    public final DrawTransform transform = b;
+public abstract class DrawOwner {
+    public final DrawTransform transform;
+
+    protected DrawOwner() {
+        this.transform = new DrawTransform(this);
+    }
+
+    public abstract long size();
+
+    public abstract qi canvas();
 }

@@ -1,23 +1,23 @@
-// Stand-in for Compose's DrawTransform: changes the owner context's canvas.
+// Stand-in for Compose's DrawTransform: changes the owner context's canvas; translate moves the origin
+// by (dx, dy).
 package unnamed;
 
-public final class DrawTransform implements ov {
+public final class DrawTransform {
     public final Object owner;
 
-    public DrawTransform(ic owner) {
+    public DrawTransform(DrawOwner owner) {
         this.owner = owner;
     }
 
     public long currentSize() {
-        return ((ic) owner).v();
+        return ((DrawOwner) owner).size();
     }
 
     public qi canvas() {
-        return ((ic) owner).t();
+        return ((DrawOwner) owner).canvas();
     }
 
-    @Override
-    public void r(float dx, float dy, long pivot) {
+    public void translate(float dx, float dy, long pivot) {
         canvas().a.translate(dx, dy);
     }
 }

@@ -10,17 +10,13 @@ public final class PaintContext extends DrawOwner {
         this.size = size;
     }
 
+    @Override
     public long size() {
         return size;
     }
 
     @Override
-    public long v() {
-        return size;
-    }
-
-    @Override
-    public qi t() {
+    public qi canvas() {
         return canvas;
     }
 }

@@ -19,7 +19,7 @@ public class PaintScope implements s00 {
     }
 
     @Override
-    public final ic C() {
+    public final DrawOwner C() {
         return context;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface s00 {
-    ic C();
+    DrawOwner C();
 }

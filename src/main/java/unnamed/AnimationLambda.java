@@ -28,16 +28,16 @@ public final class AnimationLambda extends ArityLambda implements ComposeContext
                 ca0 content = this.owner.b;
                 float f = this.owner.k;
                 float f2 = this.owner.l;
-                ic drawContext = drawScope.C();
-                long previousSize = drawContext.v();
-                drawContext.t().l();
+                DrawOwner drawContext = drawScope.C();
+                long previousSize = drawContext.size();
+                drawContext.canvas().l();
                 try {
-                    ((ov) drawContext.b).r(f, f2, 0L);
+                    drawContext.transform.translate(f, f2, 0L);
                     content.a(drawScope);
                     return Unit.INSTANCE;
                 } finally {
                     // This runs in finally so the saved size is restored even when drawing throws.
-                    eb.t(drawContext, previousSize);
+                    CommonOps.restoreCanvas(drawContext.transform, previousSize);
                 }
         }
     }
