@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class PaintScope implements s00 {
+public class PaintScope implements DrawScope {
     public final PaintContext context;
     public final Runnable content;
 
@@ -19,7 +19,7 @@ public class PaintScope implements s00 {
     }
 
     @Override
-    public final DrawOwner C() {
+    public final DrawOwner drawContext() {
         return context;
     }
 }

@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class wy1 {
-    public final ca0 b;
+    public final GraphicsLayer b;
     public final float k;
     public final float l;
     public boolean d;
     public final NoArgFunction f;
 
-    public wy1(ca0 layer, float x, float y, NoArgFunction onMarked) {
+    public wy1(GraphicsLayer layer, float x, float y, NoArgFunction onMarked) {
         this.b = layer;
         this.k = x;
         this.l = y;

@@ -24,16 +24,16 @@ public final class AnimationLambda extends ArityLambda implements ComposeContext
                 target.f.invoke();
                 return Unit.INSTANCE;
             default:
-                s00 drawScope = (s00) obj;
-                ca0 content = this.owner.b;
+                DrawScope drawScope = (DrawScope) obj;
+                GraphicsLayer content = this.owner.b;
                 float f = this.owner.k;
                 float f2 = this.owner.l;
-                DrawOwner drawContext = drawScope.C();
+                DrawOwner drawContext = drawScope.drawContext();
                 long previousSize = drawContext.size();
                 drawContext.canvas().l();
                 try {
                     drawContext.transform.translate(f, f2, 0L);
-                    content.a(drawScope);
+                    content.draw(drawScope);
                     return Unit.INSTANCE;
                 } finally {
                     // This runs in finally so the saved size is restored even when drawing throws.

@@ -26,9 +26,9 @@ public class AnimationLambdaTest {
         RecordingCanvas canvas = new RecordingCanvas();
         long size = PackedSize.of(10f, 20f);
         PaintScope scope = new PaintScope(canvas, size, null);
-        ca0 layer = new ca0(s -> {
+        GraphicsLayer layer = new GraphicsLayer(s -> {
             canvas.calls.add("layer");
-            ((PaintContext) ((s00) s).C()).size = 0L;
+            ((PaintContext) ((DrawScope) s).drawContext()).size = 0L;
             return Unit.INSTANCE;
         });
         new AnimationLambda(new wy1(layer, 3f, 4f, null), 1).invoke(scope);

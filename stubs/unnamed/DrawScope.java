@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawScope: drawContext() is its draw context.
+package unnamed;
+
+public interface DrawScope {
+    DrawOwner drawContext();
+}
