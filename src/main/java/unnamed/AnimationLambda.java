@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class AnimationLambda extends ArityLambda implements ComposeContext {
     public final int switchingId;
-    public final wy1 owner;
+    public final LayerOwner owner;
 
-    public AnimationLambda(wy1 owner, int switchingId) {
+    public AnimationLambda(LayerOwner owner, int switchingId) {
         super(1);
         this.switchingId = switchingId;
         this.owner = owner;
@@ -14,25 +14,22 @@ public final class AnimationLambda extends ArityLambda implements ComposeContext
 
     @Override
     public final Object invoke(Object obj) {
-        // Id 0 sets owner.d before calling f.invoke(). Any other id draws owner.b translated by owner.k
-        // and owner.l.
+        // Id 0 sets owner.marked before calling onMarked.invoke(). Any other id draws owner.layer translated
+        // by owner.offsetX and owner.offsetY.
         switch (switchingId) {
             case 0:
-                sy1 event = (sy1) obj;
-                wy1 target = this.owner;
-                target.d = true;
-                target.f.invoke();
+                MarkEvent event = (MarkEvent) obj;
+                this.owner.marked = true;
+                this.owner.onMarked.invoke();
                 return Unit.INSTANCE;
             default:
                 DrawScope drawScope = (DrawScope) obj;
-                GraphicsLayer content = this.owner.b;
-                float f = this.owner.k;
-                float f2 = this.owner.l;
+                GraphicsLayer content = this.owner.layer;
                 DrawOwner drawContext = drawScope.drawContext();
                 long previousSize = drawContext.size();
                 drawContext.canvas().l();
                 try {
-                    drawContext.transform.translate(f, f2, 0L);
+                    drawContext.transform.translate(this.owner.offsetX, this.owner.offsetY, 0L);
                     content.draw(drawScope);
                     return Unit.INSTANCE;
                 } finally {

@@ -15,9 +15,9 @@ public class AnimationLambdaTest {
     @Test
     public void idZeroMarksTheOwnerAndCallsItsCallback() {
         int[] calls = {0};
-        wy1 owner = new wy1(null, 0f, 0f, () -> ++calls[0]);
+        LayerOwner owner = new LayerOwner(null, 0f, 0f, () -> ++calls[0]);
         assertSame(Unit.INSTANCE, new AnimationLambda(owner, 0).invoke(null));
-        assertTrue(owner.d);
+        assertTrue(owner.marked);
         assertEquals(1, calls[0]);
     }
 
@@ -31,7 +31,7 @@ public class AnimationLambdaTest {
             ((PaintContext) ((DrawScope) s).drawContext()).size = 0L;
             return Unit.INSTANCE;
         });
-        new AnimationLambda(new wy1(layer, 3f, 4f, null), 1).invoke(scope);
+        new AnimationLambda(new LayerOwner(layer, 3f, 4f, null), 1).invoke(scope);
         assertEquals(Arrays.asList("save", "translate 3.0 4.0", "layer", "restore"), canvas.calls);
         assertEquals(size, scope.context.size);
     }
