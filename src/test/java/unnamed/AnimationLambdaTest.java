@@ -15,9 +15,9 @@ public class AnimationLambdaTest {
     @Test
     public void idZeroMarksTheOwnerAndCallsItsCallback() {
         int[] calls = {0};
-        wy1 owner = new wy1(null, 0f, 0f, () -> ++calls[0]);
-        assertSame(Unit.INSTANCE, new AnimationLambda(owner, 0).i(null));
-        assertTrue(owner.d);
+        LayerOwner owner = new LayerOwner(null, 0f, 0f, () -> ++calls[0]);
+        assertSame(Unit.INSTANCE, new AnimationLambda(owner, 0).invoke(null));
+        assertTrue(owner.marked);
         assertEquals(1, calls[0]);
     }
 
@@ -26,12 +26,12 @@ public class AnimationLambdaTest {
         RecordingCanvas canvas = new RecordingCanvas();
         long size = PackedSize.of(10f, 20f);
         PaintScope scope = new PaintScope(canvas, size, null);
-        ca0 layer = new ca0(s -> {
+        GraphicsLayer layer = new GraphicsLayer(s -> {
             canvas.calls.add("layer");
-            ((PaintContext) ((s00) s).C()).size = 0L;
+            ((PaintContext) ((DrawScope) s).drawContext()).size = 0L;
             return Unit.INSTANCE;
         });
-        new AnimationLambda(new wy1(layer, 3f, 4f, null), 1).i(scope);
+        new AnimationLambda(new LayerOwner(layer, 3f, 4f, null), 1).invoke(scope);
         assertEquals(Arrays.asList("save", "translate 3.0 4.0", "layer", "restore"), canvas.calls);
         assertEquals(size, scope.context.size);
     }
