@@ -14,7 +14,7 @@ public final class HostRippleLayer extends AnimatedLayer implements HostViewClie
     @Override
     public void applyFrame(StartEvent event, long size, float radius) {
         hostView = container.bindView(this);
-        hostView.addRipple(event, reversed, size, radius, sizeProvider.get(), density.get());
+        hostView.addRipple(event, bounded, size, radius, color.get(), rippleAlpha.get());
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class SuspendTask extends go1 implements r80 {
                 }
             } else {
                 if (layer.shadow == null) {
-                    layer.shadow = new ShadowLayer(layer.reversed, layer.density);
+                    layer.shadow = new ShadowLayer(layer.bounded, layer.rippleAlpha);
                 }
                 layer.shadow.handle(interaction);
             }

@@ -2,28 +2,28 @@ package unnamed;
 
 public abstract class AnimatedLayer extends NodeBase implements MeasureAwareNode, DrawNode, AttachableNode {
   public final InteractionHost host;
-  public final boolean reversed;
+  public final boolean bounded;
   public final float fixedSize;
-  public final ValueProvider sizeProvider;
-  public final DensitySource density;
+  public final ValueProvider color;
+  public final DensitySource rippleAlpha;
 
   /**
    * Set in measure, either from fixedSize converted to pixels or from the default radius.
    */
-  public float fraction;
-  public long timeNanos;
+  public float targetRadius;
+  public long rippleSize;
   public ShadowLayer shadow;
   public final ObjectBuffer pending;
   public boolean started;
 
-  public AnimatedLayer(InteractionHost host, boolean reversed, float fixedSize, ValueProvider sizeProvider, DensitySource density) {
+  public AnimatedLayer(InteractionHost host, boolean bounded, float fixedSize, ValueProvider color, DensitySource rippleAlpha) {
     this.host = host;
-    this.reversed = reversed;
+    this.bounded = bounded;
     this.fixedSize = fixedSize;
-    this.sizeProvider = sizeProvider;
-    this.density = density;
+    this.color = color;
+    this.rippleAlpha = rippleAlpha;
 
-    timeNanos = 0;
+    rippleSize = 0;
     pending = new ObjectBuffer();
   }
 
@@ -33,12 +33,12 @@ public abstract class AnimatedLayer extends NodeBase implements MeasureAwareNode
   }
 
   /**
-   * measure replays buffered events through here, using the fraction and timeNanos it has just
-   * computed.
+   * measure replays buffered events through here, using the targetRadius and rippleSize it has
+   * just computed.
    */
   public final void dispatchEvent(LayerEvent event) {
     if (event instanceof StartEvent) {
-      applyFrame((StartEvent) event, timeNanos, fraction);
+      applyFrame((StartEvent) event, rippleSize, targetRadius);
     } else if (event instanceof EndEvent) {
       applyValue(((EndEvent) event).start);
     } else if (event instanceof CancelEvent) {
@@ -55,14 +55,14 @@ public abstract class AnimatedLayer extends NodeBase implements MeasureAwareNode
   public final void measure(long size) {
     started = true;
     DensityInfo densityInfo = NodeUtils.requireNode(this).density;
-    timeNanos = NodeUtils.toSize(size);
+    rippleSize = NodeUtils.toSize(size);
     float radius = fixedSize;
-    // A NaN fixedSize selects the default radius, derived from the density, reversed and
-    // timeNanos.
+    // A NaN fixedSize selects the default radius, derived from the density, bounded and
+    // rippleSize.
     if (Float.isNaN(radius)) {
-      fraction = RadiusUtils.defaultRadius(densityInfo, reversed, timeNanos);
+      targetRadius = RadiusUtils.defaultRadius(densityInfo, bounded, rippleSize);
     } else {
-      fraction = densityInfo.toPx(radius);
+      targetRadius = densityInfo.toPx(radius);
     }
     // Dispatch the buffered events, then clear the buffer.
     Object[] items = pending.items;
@@ -76,7 +76,7 @@ public abstract class AnimatedLayer extends NodeBase implements MeasureAwareNode
     pending.count = 0;
   }
 
-  public abstract void applyFrame(StartEvent event, long time, float value);
+  public abstract void applyFrame(StartEvent event, long size, float radius);
 
   public abstract void applyValue(StartEvent event);
 
@@ -87,7 +87,7 @@ public abstract class AnimatedLayer extends NodeBase implements MeasureAwareNode
     target.drawUnderlying();
     ShadowLayer layer = shadow;
     if (layer != null) {
-      layer.draw(target, fraction, sizeProvider.get());
+      layer.draw(target, targetRadius, color.get());
     }
 
     drawContent(target);

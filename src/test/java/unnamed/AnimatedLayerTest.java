@@ -36,7 +36,7 @@ public class AnimatedLayerTest {
 
         layer.measure((30L << 32) | 40L);
         // Half the diagonal of 30 x 40 plus 10 dp at density 2.
-        assertEquals(45f, layer.fraction, 0f);
+        assertEquals(45f, layer.targetRadius, 0f);
         assertSame(press, layer.hostView.press);
         assertEquals(0, layer.pending.count);
 
@@ -61,7 +61,7 @@ public class AnimatedLayerTest {
         }
         assertSame(container.getChildAt(0), views.get(0));
         clients.get(0).measure((30L << 32) | 40L);
-        assertEquals(2f, clients.get(0).fraction, 0f);
+        assertEquals(2f, clients.get(0).targetRadius, 0f);
         assertSame(views.get(1), container.bindView(clients.get(1)));
         assertEquals(5, container.getChildCount());
         // The sixth client takes over the first view; the first client is detached from it.
