@@ -260,7 +260,7 @@ public final class ResumableTask extends ArityLambda implements ValueSupplier {
                     MutableValueHolder sizeState = span.sizeState;
                     Shader shader = null;
                     // Gives a null shader when the size is unspecified or empty.
-                    if (((PackedSize) sizeState.getValue()).packed != 9205357640488583168L && !PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packed)) {
+                    if (((PackedSize) sizeState.getValue()).packed != PackedSize.UNSPECIFIED && !PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packed)) {
                         ShaderBackedBrush brush = span.brush;
                         long size = ((PackedSize) sizeState.getValue()).packed;
                         shader = brush.shader;

@@ -57,8 +57,7 @@ public final class StyledTextPaint extends TextPaint {
             upToDate = currentSize != null && PackedSize.sameSize(currentSize.packed, size);
          }
 
-         // 9205357640488583168L marks an unspecified size
-         if (!upToDate && size != 9205357640488583168L) {
+         if (!upToDate && size != PackedSize.UNSPECIFIED) {
             this.brush = brush;
             this.shaderSize = new PackedSize(size);
             this.shaderState = StateHelpers.derivedValueOf(new BrushShaderFactory(brush, size));
