@@ -23,7 +23,7 @@ public final class ConfigParser {
       } else if (isConfigString(trimmed)) {
          this.chunks.clear();
          this.chunkCount = 0;
-         return (ParseResult)(new CompleteConfig(trimmed));
+         return new CompleteConfig(trimmed);
       } else {
          // A chunk is a URL-safe Base64 blob: magic 1984, total count, index, payload length, payload
          ConfigChunk parsedChunk = null;
@@ -76,9 +76,9 @@ public final class ConfigParser {
 
             // A repeated index replaces the earlier payload, so the map size counts distinct
             // indices.
-            this.chunks.put(parsedChunk.index, (byte[])parsedChunk.data);
+            this.chunks.put(parsedChunk.index, parsedChunk.data);
             if (this.chunks.size() < this.chunkCount) {
-               return (ParseResult)(new PartialConfig(this.chunks.size(), this.chunkCount));
+               return new PartialConfig(this.chunks.size(), this.chunkCount);
             } else {
                byte[] fullData = new byte[0];
                // Every index is below the total, so a full map holds each index from 0 to count-1.
@@ -116,7 +116,7 @@ public final class ConfigParser {
                   }
                }
 
-               return (ParseResult)(new CompleteConfig(normalized));
+               return new CompleteConfig(normalized);
             }
          } else {
             return NoConfig.INSTANCE;

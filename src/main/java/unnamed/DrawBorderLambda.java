@@ -60,7 +60,7 @@ public final class DrawBorderLambda extends ArityLambda implements ComposeContex
                 canvas.canvas().save();
 
                 try {
-                    ((DrawTransform) ((DrawOwner) canvas.owner).transform).canvas().clipRect(strokeWidth, strokeWidth, insetWidth, insetHeight, 0);
+                    ((DrawOwner) canvas.owner).transform.canvas().clipRect(strokeWidth, strokeWidth, insetWidth, insetHeight, 0);
                     DrawHelpers.drawRoundRect(drawScope, this.brush, 0L, 0L, cornerRadius, null, 246);
                 } finally {
                     CommonOps.restoreCanvas(canvas, savedSize);

@@ -44,7 +44,7 @@ public final class StyledTextPaint extends TextPaint {
          this.shaderState = null;
          this.brush = null;
          this.shaderSize = null;
-         this.setShader((Shader)null);
+         this.setShader(null);
       } else if (brush instanceof SolidColorBrush) {
          this.setSolidColor(GraphicsIo.withAlpha(alpha, ((SolidColorBrush)brush).color));
       } else if (brush instanceof ShaderBackedBrush) {
@@ -79,7 +79,7 @@ public final class StyledTextPaint extends TextPaint {
          this.shaderState = null;
          this.brush = null;
          this.shaderSize = null;
-         this.setShader((Shader)null);
+         this.setShader(null);
       }
    }
 
@@ -96,10 +96,10 @@ public final class StyledTextPaint extends TextPaint {
             this.getPaintDelegate().setStyleValue(1);
             StrokeStyle stroke = (StrokeStyle)newDrawStyle;
             this.getPaintDelegate().setStrokeWidth(stroke.width);
-            ((Paint)this.getPaintDelegate().paint).setStrokeMiter(stroke.miter);
+            this.getPaintDelegate().paint.setStrokeMiter(stroke.miter);
             this.getPaintDelegate().setStrokeCap(stroke.cap);
             this.getPaintDelegate().setStrokeJoin(stroke.join);
-            ((Paint)this.getPaintDelegate().paint).setPathEffect(null);
+            this.getPaintDelegate().paint.setPathEffect(null);
          }
       }
 
