@@ -62,7 +62,6 @@ public final class CacheKey {
         hash = CommonOps.hashFloat(this.endX, hash, 31);
         hash = CommonOps.hashFloat(this.endY, hash, 31);
         hash = this.font.hashCode() + hash;
-        int seed = PackedValues.hashSeed;
         // Multiplies by 31 before folding in packedSize, as every other field step does.
         hash = CommonOps.hashLong(hash * 31, 31, this.packedSize);
         hash = CommonOps.hashInt(this.weight, hash, 31);

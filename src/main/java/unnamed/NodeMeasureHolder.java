@@ -132,9 +132,8 @@ public final class NodeMeasureHolder extends LayoutDelegate {
             index = Integer.MIN_VALUE;
         }
 
-        Integer resultId = index;
         // Misses are cached as well, under Integer.MIN_VALUE.
-        alignmentCache.put(placeable, resultId);
+        alignmentCache.put(placeable, index);
 
         return index;
     }

@@ -38,11 +38,10 @@ public final class PooledViewGroup extends ViewGroup {
 
     public final HostView bindView(HostViewClient client) {
         HostViewMap viewMap = this.viewCache;
-        LinkedHashMap cachedViews = (LinkedHashMap) viewMap.clientToView;
         LinkedHashMap clientToView = (LinkedHashMap) viewMap.clientToView;
         LinkedHashMap viewToClient = (LinkedHashMap) viewMap.viewToClient;
         // A client that is already bound always gets its existing view back.
-        HostView cachedView = (HostView) cachedViews.get(client);
+        HostView cachedView = (HostView) clientToView.get(client);
         if (cachedView != null) {
             return cachedView;
         }

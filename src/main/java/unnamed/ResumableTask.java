@@ -262,7 +262,6 @@ public final class ResumableTask extends ArityLambda implements ValueSupplier {
                     // Gives a null shader when the size is unspecified or empty.
                     if (((PackedSize) sizeState.getValue()).packed != PackedSize.UNSPECIFIED && !PackedSize.isEmpty(((PackedSize) sizeState.getValue()).packed)) {
                         ShaderBackedBrush brush = span.brush;
-                        long size = ((PackedSize) sizeState.getValue()).packed;
                         shader = brush.shader;
                     }
                     return shader;

@@ -100,7 +100,6 @@ public abstract class TransitionContainer {
 
             MutableValueHolder stateHolder = (MutableValueHolder) textStateValue;
             config.getClass();
-            Object imeDefaults = ImeSettings.DEFAULT;
             int actionCode = config.actionCode;
             ImeActionValue action = new ImeActionValue(actionCode);
             // Action code -1 means no action, and the code then falls back to 1.
