@@ -43,10 +43,10 @@ public final class DrawBorderLambda extends ArityLambda implements ComposeContex
             // The negated test also takes this branch when radiusX is NaN.
             if (!(CornerValues.radiusX(cornerRadius) < this.threshold)) {
                 // Corner radius shrunk by threshold for the stroked path.
-                long newStartOffset = GeometryUtils.inset(this.threshold, cornerRadius);
+                long insetRadius = GeometryUtils.inset(this.threshold, cornerRadius);
 
                 DrawHelpers.drawRoundRect(drawScope, this.brush, this.startOffset, this.endOffset,
-                        newStartOffset, this.borderStyle, 208);
+                        insetRadius, this.borderStyle, 208);
             } else {
                 // For example, a width of 100 with a stroke of 4 gives a clip from 4 to 96.
                 float width = SizeValues.width(drawContext.size());
