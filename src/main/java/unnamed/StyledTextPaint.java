@@ -44,7 +44,7 @@ public final class StyledTextPaint extends TextPaint {
          this.shaderState = null;
          this.brush = null;
          this.shaderSize = null;
-         this.setShader((Shader)null);
+         this.setShader(null);
       } else if (brush instanceof SolidColorBrush) {
          this.setSolidColor(GraphicsIo.withAlpha(alpha, ((SolidColorBrush)brush).color));
       } else if (brush instanceof ShaderBackedBrush) {
@@ -57,8 +57,7 @@ public final class StyledTextPaint extends TextPaint {
             upToDate = currentSize != null && PackedSize.sameSize(currentSize.packed, size);
          }
 
-         // 9205357640488583168L marks an unspecified size
-         if (!upToDate && size != 9205357640488583168L) {
+         if (!upToDate && size != PackedSize.UNSPECIFIED) {
             this.brush = brush;
             this.shaderSize = new PackedSize(size);
             this.shaderState = StateHelpers.derivedValueOf(new BrushShaderFactory(brush, size));
@@ -80,7 +79,7 @@ public final class StyledTextPaint extends TextPaint {
          this.shaderState = null;
          this.brush = null;
          this.shaderSize = null;
-         this.setShader((Shader)null);
+         this.setShader(null);
       }
    }
 
@@ -97,10 +96,10 @@ public final class StyledTextPaint extends TextPaint {
             this.getPaintDelegate().setStyleValue(1);
             StrokeStyle stroke = (StrokeStyle)newDrawStyle;
             this.getPaintDelegate().setStrokeWidth(stroke.width);
-            ((Paint)this.getPaintDelegate().paint).setStrokeMiter(stroke.miter);
+            this.getPaintDelegate().paint.setStrokeMiter(stroke.miter);
             this.getPaintDelegate().setStrokeCap(stroke.cap);
             this.getPaintDelegate().setStrokeJoin(stroke.join);
-            ((Paint)this.getPaintDelegate().paint).setPathEffect(null);
+            this.getPaintDelegate().paint.setPathEffect(null);
          }
       }
 
