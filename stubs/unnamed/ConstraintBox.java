@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose's BoxWithConstraints: a box node whose content gets the incoming maximum size as its scope.
 // With no measuring here, the root's maximum size is the window's, in dp, provided under ROOT_SIZE by the host.
 public final class ConstraintBox {
-    /** The composition local holding the root constraints (an androidx.compose.foundation.layout.b). */
+    /** The composition local holding the root constraints (an androidx.compose.foundation.layout.BoxWithConstraintsScope). */
     public static final Object ROOT_SIZE = new Object();
 
     private ConstraintBox() {

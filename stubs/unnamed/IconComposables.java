@@ -10,7 +10,7 @@ public final class IconComposables {
         SlotComposer.Node node = ((SlotComposer) composer).emit("icon");
         node.props.put("icon", icon);
         node.props.put("contentDescription", contentDescription);
-        node.props.put("modifier", modifier != null ? modifier : androidx.compose.foundation.layout.d.g(BlankModifier.INSTANCE, 24));
+        node.props.put("modifier", modifier != null ? modifier : androidx.compose.foundation.layout.SizeKt.size(BlankModifier.INSTANCE, 24));
         node.props.put("tint", tint);
     }
 }

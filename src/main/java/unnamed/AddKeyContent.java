@@ -16,7 +16,7 @@ public final class AddKeyContent implements TwoArgFunction {
             VectorIcon icon = IconVectors.addIcon();
             long tint = ColorValues.tint;
             // Icon size scales with size; for example, size 1.5 gives 42 (1.5 × 28).
-            IconComposables.icon(icon, "Add Key", androidx.compose.foundation.layout.d.g(BaseModifier.INSTANCE, size * 28), tint, composer, 48, 0);
+            IconComposables.icon(icon, "Add Key", androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, size * 28), tint, composer, 48, 0);
 
         } else {
             composer.skipGroup();

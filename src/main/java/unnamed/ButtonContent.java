@@ -141,7 +141,7 @@ public final class ButtonContent implements TriFunction {
                 // Icon, spacer and text are emitted in this order into the row, so reordering
                 // these calls changes their order on screen.
                 IconComposables.icon(IconVectors.addIcon(), null, null, 0L, composer8, 48, 12);
-                Spacers.spacer(composer8, androidx.compose.foundation.layout.d.k(8));
+                Spacers.spacer(composer8, androidx.compose.foundation.layout.SizeKt.width(8));
                 Texts.text("ДОБАВИТЬ СЕРВЕР", null, 0L, 0L, FontWeight.BOLD, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, null, composer8, 12779526, 0, 130910);
                 break;
             case 8:
@@ -178,8 +178,8 @@ public final class ButtonContent implements TriFunction {
                 }
                 // Unlike index 7, this icon gets an explicit modifier, and the text uses SEMI_BOLD
                 // instead of BOLD.
-                IconComposables.icon(IconVectors.addIcon(), null, androidx.compose.foundation.layout.d.g(BaseModifier.INSTANCE, 18), 0L, composer11, 432, 8);
-                Spacers.spacer(composer11, androidx.compose.foundation.layout.d.k(8));
+                IconComposables.icon(IconVectors.addIcon(), null, androidx.compose.foundation.layout.SizeKt.size(BaseModifier.INSTANCE, 18), 0L, composer11, 432, 8);
+                Spacers.spacer(composer11, androidx.compose.foundation.layout.SizeKt.width(8));
                 Texts.text("ДОБАВИТЬ ПРИЛОЖЕНИЯ", null, 0L, 0L, FontWeight.SEMI_BOLD, TextUnits.sp(1), null, 0L, 0, false, 0, 0, null, null, composer11, 12779526, 0, 130910);
                 break;
             case 11:

@@ -32,7 +32,7 @@ public final class ComposeUtils {
         if (!changed && (flags & 1) == 0 && c.canSkip()) {
             c.skipToEnd();
         } else {
-            startBox(c, androidx.compose.foundation.layout.d.c, null);
+            startBox(c, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null);
             new ContentLambda(model, onStatus, onTitle, onProxy, onSplitTunnel, 1).invoke(BackgroundScope.INSTANCE, c, 0);
             c.endGroup(true);
         }
@@ -48,14 +48,14 @@ public final class ComposeUtils {
     public static void ConnectionPanel(HomeScreenState state, ScreenMetrics metrics, UiAction onStatus, UiAction onTitle, UiAction onProxy,
                                        UiAction onSplitTunnel, SlotComposer composer, int changed) {
         BlankModifier blank = BlankModifier.INSTANCE;
-        startBox(composer, androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.d.c, metrics.horizontalPadding, 0),
+        startBox(composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, metrics.horizontalPadding, 0),
                 RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0));
         startBox(composer, RowScopeHelper.fillWeight(blank), ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0));
         VpnTitleBlock(metrics.scale, metrics.contentScale, onTitle, composer, 0);
         ConnectionStatusText(state, metrics.scale, metrics.contentScale, composer, 0);
         ProxyDetails(state, metrics.scale, metrics.contentScale, onProxy, composer, 0);
         composer.endGroup(true);
-        startBox(composer, androidx.compose.foundation.layout.d.k(metrics.panelWidth),
+        startBox(composer, androidx.compose.foundation.layout.SizeKt.width(metrics.panelWidth),
                 ColumnLayout.measurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 0));
         ConnectionStatusLabel(state.connectionStatus, onStatus, metrics.panelWidth, blank, composer, 0);
         ConnectionStateBorder(state.connectionStatus, metrics.buttonWidth, 56 * metrics.scale, onStatus, composer, 0);
@@ -85,7 +85,7 @@ public final class ComposeUtils {
 
     /** The connect button: a bordered box of the given size. */
     public static void ConnectionStateBorder(String status, float width, float height, UiAction onStatus, SlotComposer composer, int changed) {
-        ModifierChain size = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.k(width), height);
+        ModifierChain size = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(width), height);
         startBox(composer, clickable(size.with("border", AppColors.ACCENT), onStatus), null);
         label(HomeScreenState.CONNECTED.equals(status) ? "ОТКЛЮЧИТЬ" : "ПОДКЛЮЧИТЬ", TextUnits.sp(16), FontWeight.BOLD, AppColors.ACCENT, composer);
         composer.endGroup(true);
@@ -108,7 +108,7 @@ public final class ComposeUtils {
     }
 
     private static ModifierChain clickable(ModifierChain modifier, UiAction onClick) {
-        return androidx.compose.foundation.a.d(modifier, true, null, null, onClick, 0);
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, true, null, null, onClick, 0);
     }
 
     private static void label(String text, long fontSize, FontWeight weight, long color, SlotComposer composer) {

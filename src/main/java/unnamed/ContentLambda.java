@@ -42,7 +42,7 @@ public final class ContentLambda implements TriFunction {
         Object state = this.state;
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.layout.b constraintsScope = (androidx.compose.foundation.layout.b) receiver;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
                 SlotComposer composer = (SlotComposer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 ComposeUtils.checkParameterNotNull(constraintsScope, "$this$BoxWithConstraints");
@@ -52,8 +52,8 @@ public final class ContentLambda implements TriFunction {
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(constraintsScope) ? 4 : 2) : changedFlags) & 19) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float width = constraintsScope.c();
-                    float height = constraintsScope.b();
+                    float width = constraintsScope.getMaxWidth();
+                    float height = constraintsScope.getMaxHeight();
                     composer.startGroup(1764511055);
                     composer.startGroup(305712373);
                     boolean invalid = composer.changedValue(width) | composer.changedValue(height);
@@ -106,14 +106,14 @@ public final class ContentLambda implements TriFunction {
                     composer.endGroup(false);
                     composer.startGroup(1024572985);
                     // Wide but low screens get the side-by-side panel layout
-                    if (Float.compare(constraintsScope.c(), constraintsScope.b()) > 0 && Float.compare(constraintsScope.b(), 520) < 0) {
+                    if (Float.compare(constraintsScope.getMaxWidth(), constraintsScope.getMaxHeight()) > 0 && Float.compare(constraintsScope.getMaxHeight(), 520) < 0) {
                         ComposeUtils.ConnectionPanel((HomeScreenState) state, metrics, (UiAction) leading, (UiAction) trailing, (UiAction) icon, (UiAction) label, composer, 0);
                         composer.endGroup(false);
                     } else {
                         // Each branch closes group 1024572985 once. Here it is closed before the
                         // column node is emitted, so the column is not nested in it.
                         composer.endGroup(false);
-                        ModifierChain fillMaxSize = androidx.compose.foundation.layout.d.c;
+                        ModifierChain fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         composer.startGroup(1024599310);
                         boolean compact = metrics.compact;
                         float contentScale = metrics.contentScale;
@@ -121,7 +121,7 @@ public final class ContentLambda implements TriFunction {
                         // System bar insets are padded only in compact mode.
                         ModifierChain insetModifier = compact ? InsetsUtils.applyInsetsPadding(blank, InsetsUtils.systemBarInsets(composer)) : blank;
                         composer.endGroup(false);
-                        ModifierChain columnModifier = androidx.compose.foundation.layout.c.i(fillMaxSize.then(insetModifier), metrics.horizontalPadding, 0.0f, 2);
+                        ModifierChain columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize.then(insetModifier), metrics.horizontalPadding, 0.0f, 2);
                         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                         UiAction onTitleAction = (UiAction) trailing;
                         HomeScreenState screenState = (HomeScreenState) state;
@@ -153,18 +153,18 @@ public final class ContentLambda implements TriFunction {
                         NodeUpdater.update(composer, NodeSetters.setModifier, materializedModifier);
                         ComposeUtils.VpnTitleBlock(scale, contentScale, onTitleAction, composer, 0);
                         float gap = 24;
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.b(blank, gap * contentScale));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(blank, gap * contentScale));
                         ComposeUtils.ConnectionStatusText(screenState, scale, contentScale, composer, 0);
                         // In compact mode the status label gets a fixed height of 140. Otherwise
                         // it takes weight 1 of the remaining column height.
-                        ComposeUtils.ConnectionStatusLabel(screenState.connectionStatus, onStatusAction, metrics.panelWidth, compact ? androidx.compose.foundation.layout.d.b(blank, 140) : ColumnScopeHelper.weight(blank, 1.0f), composer, 0);
+                        ComposeUtils.ConnectionStatusLabel(screenState.connectionStatus, onStatusAction, metrics.panelWidth, compact ? androidx.compose.foundation.layout.SizeKt.height(blank, 140) : ColumnScopeHelper.weight(blank, 1.0f), composer, 0);
                         ComposeUtils.ConnectionStateBorder(screenState.connectionStatus, metrics.buttonWidth, 56 * scale, onStatusAction, composer, 0);
                         ComposeUtils.SplitTunnelingStatus(screenState.splitTunnelState, scale, onSplitTunnelAction, composer, 0);
                         // Compact mode uses a fixed, unscaled 24 gap. Other layouts use a spacer
                         // weighted by the metrics.
                         if (compact) {
                             composer.startGroup(1318608875);
-                            Spacers.spacer(composer, androidx.compose.foundation.layout.d.b(blank, gap));
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(blank, gap));
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1318695551);
@@ -187,7 +187,7 @@ public final class ContentLambda implements TriFunction {
                 if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
                     // The same five captured values are passed on, in the same positions, to a
                     // kind 0 lambda that renders the home screen inside the constraints box.
-                    ConstraintBox.layout(androidx.compose.foundation.layout.d.c, null, ComposeUtils.rememberLambda(-813460274, new ContentLambda((HomeScreenState) state, (UiAction) leading, (UiAction) trailing, (UiAction) icon, (UiAction) label, 0), composer), composer, 3078, 6);
+                    ConstraintBox.layout(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, ComposeUtils.rememberLambda(-813460274, new ContentLambda((HomeScreenState) state, (UiAction) leading, (UiAction) trailing, (UiAction) icon, (UiAction) label, 0), composer), composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class ContentLambda implements TriFunction {
                 for (ValuePair option : (List<ValuePair>) CollectionUtils.listOf(options)) {
                     TunnelMode mode = (TunnelMode) option.first;
                     String title = (String) option.second;
-                    FillElement fillWidth = androidx.compose.foundation.layout.d.a;
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     composer.startGroup(1547487181);
                     // The click handler is rebuilt only when the selector state, callback or row
                     // mode changes.
@@ -247,7 +247,7 @@ public final class ContentLambda implements TriFunction {
                     }
                     UiAction onClick = (UiAction) remembered;
                     composer.endGroup(false);
-                    ModifierChain rowModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.d(fillWidth, false, null, null, onClick, 7), 16, 12);
+                    ModifierChain rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(fillWidth, false, null, null, onClick, 7), 16, 12);
                     VerticalAlign centerVertically = Alignments.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
@@ -297,11 +297,11 @@ public final class ContentLambda implements TriFunction {
                             SharedStatics.checkIcon = checkIcon;
                         }
                         long accentColor = Palette.accentColor;
-                        IconComposables.icon(checkIcon, "Выбрано", androidx.compose.foundation.layout.d.g(blank, 18), accentColor, composer, 432, 0);
+                        IconComposables.icon(checkIcon, "Выбрано", androidx.compose.foundation.layout.SizeKt.size(blank, 18), accentColor, composer, 432, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1669249275);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(blank, 18));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(blank, 18));
                         composer.endGroup(false);
                     }
                     // This closes the row node for this option.

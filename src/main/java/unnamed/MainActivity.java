@@ -23,7 +23,7 @@ public final class MainActivity extends Activity {
         Configuration configuration = getResources().getConfiguration();
         composer = new SlotComposer();
         composer.locals.values.put(ConstraintBox.ROOT_SIZE,
-                new androidx.compose.foundation.layout.b(configuration.screenWidthDp, configuration.screenHeightDp));
+                new androidx.compose.foundation.layout.BoxWithConstraintsScope(configuration.screenWidthDp, configuration.screenHeightDp));
         composer.compose((c, changed) -> {
             ComposeUtils.ConnectionSection(homeState, onStatus, onTitle, onProxy, onSplitTunnel, (UiComposer) c, (Integer) changed);
             return UnitResult.VALUE;

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.foundation.layout.b;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -24,7 +24,7 @@ public class ContentLambdaTest {
     };
 
     private SlotComposer.Node home(float w, float h) {
-        composer.locals.values.put(ConstraintBox.ROOT_SIZE, new b(w, h));
+        composer.locals.values.put(ConstraintBox.ROOT_SIZE, new BoxWithConstraintsScope(w, h));
         composer.compose(section);
         return composer.root;
     }

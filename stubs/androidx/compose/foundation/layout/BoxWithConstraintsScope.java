@@ -1,28 +1,26 @@
 package androidx.compose.foundation.layout;
 
-// Stand-in for Compose's BoxWithConstraintsScope (shrunk name): the box's maximum width (c) and height (b) in dp.
-public final class b {
+// Stand-in for Compose's BoxWithConstraintsScope: the box's maximum width and height in dp.
+public final class BoxWithConstraintsScope {
     private final float width;
     private final float height;
 
-    public b(float width, float height) {
+    public BoxWithConstraintsScope(float width, float height) {
         this.width = width;
         this.height = height;
     }
 
-    /** maxWidth */
-    public float c() {
+    public float getMaxWidth() {
         return width;
     }
 
-    /** maxHeight */
-    public float b() {
+    public float getMaxHeight() {
         return height;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof b && ((b) other).width == width && ((b) other).height == height;
+        return other instanceof BoxWithConstraintsScope && ((BoxWithConstraintsScope) other).width == width && ((BoxWithConstraintsScope) other).height == height;
     }
 
     @Override
