@@ -13,10 +13,10 @@ public final class DrawHelpers {
         if ((mask & 2) != 0) {
             topLeft = 0L;
         }
-        float x = fx0.d(topLeft);
-        float y = fx0.e(topLeft);
+        float x = OffsetPacking.getX(topLeft);
+        float y = OffsetPacking.getY(topLeft);
         if ((mask & 4) != 0) {
-            size = tj0.l(ek1.d(scope.context.size) - x, ek1.b(scope.context.size) - y);
+            size = PackedSize.of(SizeValues.width(scope.context.size) - x, SizeValues.height(scope.context.size) - y);
         }
         if ((mask & 32) != 0) {
             style = null;
@@ -31,7 +31,7 @@ public final class DrawHelpers {
             paint.setStrokeCap(Paint.Cap.values()[stroke.cap]);
             paint.setStrokeJoin(Paint.Join.values()[stroke.join]);
         }
-        scope.context.canvas.a.drawRoundRect(x, y, x + ek1.d(size), y + ek1.b(size),
+        scope.context.canvas.a.drawRoundRect(x, y, x + SizeValues.width(size), y + SizeValues.height(size),
                 gs.b(cornerRadius), gs.c(cornerRadius), paint);
     }
 }

@@ -48,7 +48,7 @@ public final class HostView extends View {
         if (bounded) {
             canvas.clipRect(0f, 0f, PackedSize.width(size), PackedSize.height(size));
         }
-        canvas.drawCircle(fx0.d(press.position), fx0.e(press.position), radius, paint);
+        canvas.drawCircle(OffsetPacking.getX(press.position), OffsetPacking.getY(press.position), radius, paint);
         canvas.restore();
     }
 }

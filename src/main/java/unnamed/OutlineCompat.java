@@ -53,14 +53,14 @@ public final class OutlineCompat {
                 // The cached path is reused only if the cached round rect matches the current
                 // bounds and radius exactly. Otherwise the existing path is reset and refilled,
                 // and a new one is allocated only when none exists.
-                if (roundRect != null && nj0.u(roundRect) && roundRect.a == fx0.d(j) && roundRect.b == fx0.e(j) && roundRect.c == fx0.d(j) + ek1.d(j2) && roundRect.d == fx0.e(j) + ek1.b(j2) && gs.b(roundRect.e) == f) {
+                if (roundRect != null && nj0.u(roundRect) && roundRect.a == OffsetPacking.getX(j) && roundRect.b == OffsetPacking.getY(j) && roundRect.c == OffsetPacking.getX(j) + SizeValues.width(j2) && roundRect.d == OffsetPacking.getY(j) + SizeValues.height(j2) && gs.b(roundRect.e) == f) {
                     canvas.q(roundPath);
                     return;
                 }
             }
             long radius = e6.b(f, f);
             long corner = e6.b(gs.b(radius), gs.c(radius));
-            tc1 newRoundRect = new tc1(fx0.d(this.topLeft), fx0.e(this.topLeft), fx0.d(this.topLeft) + ek1.d(this.size), fx0.e(this.topLeft) + ek1.b(this.size), corner, corner, corner, corner);
+            tc1 newRoundRect = new tc1(OffsetPacking.getX(this.topLeft), OffsetPacking.getY(this.topLeft), OffsetPacking.getX(this.topLeft) + SizeValues.width(this.size), OffsetPacking.getY(this.topLeft) + SizeValues.height(this.size), corner, corner, corner, corner);
             if (roundPath == null) {
                 roundPath = pw1.g();
             } else {
@@ -72,7 +72,7 @@ public final class OutlineCompat {
             canvas.q(roundPath);
             return;
         }
-        canvas.e(fx0.d(this.topLeft), fx0.e(this.topLeft), fx0.d(this.topLeft) + ek1.d(this.size), fx0.e(this.topLeft) + ek1.b(this.size), 1);
+        canvas.e(OffsetPacking.getX(this.topLeft), OffsetPacking.getY(this.topLeft), OffsetPacking.getX(this.topLeft) + SizeValues.width(this.size), OffsetPacking.getY(this.topLeft) + SizeValues.height(this.size), 1);
     }
 
     public final Outline getOutline() {
@@ -114,7 +114,7 @@ public final class OutlineCompat {
             Outline outline = this.outline;
             // No shape, no outline, or non-positive width or height gives an empty outline. dirty
             // is already cleared, so nothing is rebuilt until the next change.
-            if (currentShape == null || !this.hasOutline || ek1.d(this.size) <= 0.0f || ek1.b(this.size) <= 0.0f) {
+            if (currentShape == null || !this.hasOutline || SizeValues.width(this.size) <= 0.0f || SizeValues.height(this.size) <= 0.0f) {
                 outline.setEmpty();
                 return;
             }
@@ -125,7 +125,7 @@ public final class OutlineCompat {
                 float f = rect.a;
                 float f2 = rect.b;
                 this.topLeft = nj0.b(f, f2);
-                this.size = tj0.l(rect.c(), rect.b());
+                this.size = PackedSize.of(rect.c(), rect.b());
                 // setRect takes whole pixels, so edges are rounded while topLeft and size keep
                 // floats.
                 outline.setRect(Math.round(f), Math.round(f2), Math.round(rect.c), Math.round(rect.d));
@@ -137,7 +137,7 @@ public final class OutlineCompat {
                 float f4 = roundRect.a;
                 float f5 = roundRect.b;
                 this.topLeft = nj0.b(f4, f5);
-                this.size = tj0.l(roundRect.b(), roundRect.a());
+                this.size = PackedSize.of(roundRect.b(), roundRect.a());
                 // When nj0.u accepts the rect, one radius from e is used. Otherwise the rect is
                 // traced into a reused path.
                 if (nj0.u(roundRect)) {

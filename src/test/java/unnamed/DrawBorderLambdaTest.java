@@ -18,7 +18,7 @@ public class DrawBorderLambdaTest {
 
     private DrawBorderLambda border(boolean clip, float radius) {
         return new DrawBorderLambda(clip, new SolidBrush(0xFF0000FFL << 32), e6.b(radius, radius), 2f, 4f,
-                nj0.b(2f, 2f), tj0.l(96f, 46f), new StrokeStyle(4f, 4f, 0, 0));
+                nj0.b(2f, 2f), PackedSize.of(96f, 46f), new StrokeStyle(4f, 4f, 0, 0));
     }
 
     @Test

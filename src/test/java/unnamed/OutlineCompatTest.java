@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class OutlineCompatTest {
-    private static final long SIZE = tj0.l(40f, 20f);
+    private static final long SIZE = PackedSize.of(40f, 20f);
     private final OutlineCompat outline = new OutlineCompat();
     private final RecordingCanvas canvas = new RecordingCanvas();
 
@@ -34,14 +34,14 @@ public class OutlineCompatTest {
         outline.drawTo(new qi(canvas));
         assertEquals(Collections.singletonList("clip 1.4 2.0 30.6 12.0"), canvas.calls);
         // The same shape again, with another size, is no change.
-        assertFalse(outline.update(new sz0(new n91(1.4f, 2f, 30.6f, 12f)), 1f, true, 0f, tj0.l(5f, 5f)));
+        assertFalse(outline.update(new sz0(new n91(1.4f, 2f, 30.6f, 12f)), 1f, true, 0f, PackedSize.of(5f, 5f)));
     }
 
     @Test
     public void noOutlineWithoutClipOrElevationAndEmptyForAZeroSize() {
         outline.update(new sz0(new n91(0f, 0f, 4f, 4f)), 1f, false, 0f, SIZE);
         assertNull(outline.getOutline());
-        outline.update(new sz0(new n91(0f, 0f, 4f, 4f)), 1f, false, 2f, tj0.l(0f, 4f));
+        outline.update(new sz0(new n91(0f, 0f, 4f, 4f)), 1f, false, 2f, PackedSize.of(0f, 4f));
         assertTrue(outline.getOutline().isEmpty());
     }
 
