@@ -32,6 +32,6 @@ public final class DrawHelpers {
             paint.setStrokeJoin(Paint.Join.values()[stroke.join]);
         }
         scope.context.canvas.a.drawRoundRect(x, y, x + SizeValues.width(size), y + SizeValues.height(size),
-                gs.b(cornerRadius), gs.c(cornerRadius), paint);
+                CornerValues.radiusX(cornerRadius), CornerValues.radiusY(cornerRadius), paint);
     }
 }

@@ -7,6 +7,6 @@ public final class GeometryUtils {
 
     /** The corner radius less value on each axis, not below zero. */
     public static long inset(float value, long cornerRadius) {
-        return e6.b(Math.max(0f, gs.b(cornerRadius) - value), Math.max(0f, gs.c(cornerRadius) - value));
+        return CornerValues.of(Math.max(0f, CornerValues.radiusX(cornerRadius) - value), Math.max(0f, CornerValues.radiusY(cornerRadius) - value));
     }
 }

@@ -6,11 +6,11 @@ public final class nj0 {
     }
 
     public static long b(float x, float y) {
-        return e6.b(x, y);
+        return CornerValues.of(x, y);
     }
 
     /** True when all four corners share one radius whose x and y are equal. */
     public static boolean u(tc1 rect) {
-        return gs.b(rect.e) == gs.c(rect.e) && rect.e == rect.f && rect.e == rect.g && rect.e == rect.h;
+        return CornerValues.radiusX(rect.e) == CornerValues.radiusY(rect.e) && rect.e == rect.f && rect.e == rect.g && rect.e == rect.h;
     }
 }

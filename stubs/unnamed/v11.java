@@ -9,8 +9,8 @@ public interface v11 {
         long[] radii = {rect.e, rect.f, rect.g, rect.h};
         float[] xy = new float[8];
         for (int i = 0; i < 4; i++) {
-            xy[2 * i] = gs.b(radii[i]);
-            xy[2 * i + 1] = gs.c(radii[i]);
+            xy[2 * i] = CornerValues.radiusX(radii[i]);
+            xy[2 * i + 1] = CornerValues.radiusY(radii[i]);
         }
         ((g8) path).a.addRoundRect(new RectF(rect.a, rect.b, rect.c, rect.d), xy, Path.Direction.CCW);
     }

@@ -53,13 +53,13 @@ public final class OutlineCompat {
                 // The cached path is reused only if the cached round rect matches the current
                 // bounds and radius exactly. Otherwise the existing path is reset and refilled,
                 // and a new one is allocated only when none exists.
-                if (roundRect != null && nj0.u(roundRect) && roundRect.a == OffsetPacking.getX(j) && roundRect.b == OffsetPacking.getY(j) && roundRect.c == OffsetPacking.getX(j) + SizeValues.width(j2) && roundRect.d == OffsetPacking.getY(j) + SizeValues.height(j2) && gs.b(roundRect.e) == f) {
+                if (roundRect != null && nj0.u(roundRect) && roundRect.a == OffsetPacking.getX(j) && roundRect.b == OffsetPacking.getY(j) && roundRect.c == OffsetPacking.getX(j) + SizeValues.width(j2) && roundRect.d == OffsetPacking.getY(j) + SizeValues.height(j2) && CornerValues.radiusX(roundRect.e) == f) {
                     canvas.q(roundPath);
                     return;
                 }
             }
-            long radius = e6.b(f, f);
-            long corner = e6.b(gs.b(radius), gs.c(radius));
+            long radius = CornerValues.of(f, f);
+            long corner = CornerValues.of(CornerValues.radiusX(radius), CornerValues.radiusY(radius));
             tc1 newRoundRect = new tc1(OffsetPacking.getX(this.topLeft), OffsetPacking.getY(this.topLeft), OffsetPacking.getX(this.topLeft) + SizeValues.width(this.size), OffsetPacking.getY(this.topLeft) + SizeValues.height(this.size), corner, corner, corner, corner);
             if (roundPath == null) {
                 roundPath = pw1.g();
@@ -133,7 +133,7 @@ public final class OutlineCompat {
             }
             if (currentShape instanceof tz0) {
                 tc1 roundRect = ((tz0) currentShape).a;
-                float f3 = gs.b(roundRect.e);
+                float f3 = CornerValues.radiusX(roundRect.e);
                 float f4 = roundRect.a;
                 float f5 = roundRect.b;
                 this.topLeft = nj0.b(f4, f5);

@@ -17,7 +17,7 @@ public class DrawBorderLambdaTest {
     private final PaintScope scope = new PaintScope(canvas, SIZE, () -> canvas.calls.add("content"));
 
     private DrawBorderLambda border(boolean clip, float radius) {
-        return new DrawBorderLambda(clip, new SolidBrush(0xFF0000FFL << 32), e6.b(radius, radius), 2f, 4f,
+        return new DrawBorderLambda(clip, new SolidBrush(0xFF0000FFL << 32), CornerValues.of(radius, radius), 2f, 4f,
                 nj0.b(2f, 2f), PackedSize.of(96f, 46f), new StrokeStyle(4f, 4f, 0, 0));
     }
 

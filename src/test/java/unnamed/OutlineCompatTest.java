@@ -21,7 +21,7 @@ public class OutlineCompatTest {
     private final RecordingCanvas canvas = new RecordingCanvas();
 
     private static tc1 round(float r1, float r2) {
-        return new tc1(0f, 0f, 40f, 20f, e6.b(r1, r1), e6.b(r1, r1), e6.b(r2, r2), e6.b(r1, r1));
+        return new tc1(0f, 0f, 40f, 20f, CornerValues.of(r1, r1), CornerValues.of(r1, r1), CornerValues.of(r2, r2), CornerValues.of(r1, r1));
     }
 
     @Test
@@ -56,7 +56,7 @@ public class OutlineCompatTest {
         outline.update(new tz0(round(6f, 6f)), 1f, true, 0f, SIZE);
         outline.drawTo(new qi(canvas));
         assertSame(first, outline.cachedPath);
-        assertEquals(6f, gs.b(outline.cachedRoundRect.e), 0f);
+        assertEquals(6f, CornerValues.radiusX(outline.cachedRoundRect.e), 0f);
         assertEquals(Arrays.asList("clipPath", "clipPath", "clipPath"), canvas.calls);
     }
 
