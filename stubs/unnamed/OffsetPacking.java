@@ -5,6 +5,10 @@ public final class OffsetPacking {
     private OffsetPacking() {
     }
 
+    public static long of(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static float getX(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }

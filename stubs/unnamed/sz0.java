@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class sz0 extends uz0 {
-    public final n91 a;
+    public final GeometryRect a;
 
-    public sz0(n91 a) {
+    public sz0(GeometryRect a) {
         this.a = a;
     }
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class tz0 extends uz0 {
-    public final tc1 a;
+    public final RoundRect a;
 
-    public tz0(tc1 a) {
+    public tz0(RoundRect a) {
         this.a = a;
     }
 

@@ -17,7 +17,7 @@ public final class OutlineCompat {
     public v11 outlinePath;
     public g8 path;
     public v11 cachedPath;
-    public tc1 cachedRoundRect;
+    public RoundRect cachedRoundRect;
     public float cornerRadius;
     public uz0 shape;
     public boolean usePathClip;
@@ -46,21 +46,21 @@ public final class OutlineCompat {
         float f = this.cornerRadius;
         if (f > 0.0f) {
             v11 roundPath = this.cachedPath;
-            tc1 roundRect = this.cachedRoundRect;
+            RoundRect roundRect = this.cachedRoundRect;
             if (roundPath != null) {
                 long j = this.topLeft;
                 long j2 = this.size;
                 // The cached path is reused only if the cached round rect matches the current
                 // bounds and radius exactly. Otherwise the existing path is reset and refilled,
                 // and a new one is allocated only when none exists.
-                if (roundRect != null && nj0.u(roundRect) && roundRect.a == OffsetPacking.getX(j) && roundRect.b == OffsetPacking.getY(j) && roundRect.c == OffsetPacking.getX(j) + SizeValues.width(j2) && roundRect.d == OffsetPacking.getY(j) + SizeValues.height(j2) && CornerValues.radiusX(roundRect.e) == f) {
+                if (roundRect != null && roundRect.isSimple() && roundRect.left == OffsetPacking.getX(j) && roundRect.top == OffsetPacking.getY(j) && roundRect.right == OffsetPacking.getX(j) + SizeValues.width(j2) && roundRect.bottom == OffsetPacking.getY(j) + SizeValues.height(j2) && CornerValues.radiusX(roundRect.topLeftCornerRadius) == f) {
                     canvas.q(roundPath);
                     return;
                 }
             }
             long radius = CornerValues.of(f, f);
             long corner = CornerValues.of(CornerValues.radiusX(radius), CornerValues.radiusY(radius));
-            tc1 newRoundRect = new tc1(OffsetPacking.getX(this.topLeft), OffsetPacking.getY(this.topLeft), OffsetPacking.getX(this.topLeft) + SizeValues.width(this.size), OffsetPacking.getY(this.topLeft) + SizeValues.height(this.size), corner, corner, corner, corner);
+            RoundRect newRoundRect = new RoundRect(OffsetPacking.getX(this.topLeft), OffsetPacking.getY(this.topLeft), OffsetPacking.getX(this.topLeft) + SizeValues.width(this.size), OffsetPacking.getY(this.topLeft) + SizeValues.height(this.size), corner, corner, corner, corner);
             if (roundPath == null) {
                 roundPath = pw1.g();
             } else {
@@ -121,27 +121,27 @@ public final class OutlineCompat {
             // This is re-enabled on every rebuild because setPath may have turned it off.
             this.clipOutlineEnabled = true;
             if (currentShape instanceof sz0) {
-                n91 rect = ((sz0) currentShape).a;
-                float f = rect.a;
-                float f2 = rect.b;
-                this.topLeft = nj0.b(f, f2);
-                this.size = PackedSize.of(rect.c(), rect.b());
+                GeometryRect rect = ((sz0) currentShape).a;
+                float f = rect.left;
+                float f2 = rect.top;
+                this.topLeft = OffsetPacking.of(f, f2);
+                this.size = PackedSize.of(rect.getWidth(), rect.getHeight());
                 // setRect takes whole pixels, so edges are rounded while topLeft and size keep
                 // floats.
-                outline.setRect(Math.round(f), Math.round(f2), Math.round(rect.c), Math.round(rect.d));
+                outline.setRect(Math.round(f), Math.round(f2), Math.round(rect.right), Math.round(rect.bottom));
                 return;
             }
             if (currentShape instanceof tz0) {
-                tc1 roundRect = ((tz0) currentShape).a;
-                float f3 = CornerValues.radiusX(roundRect.e);
-                float f4 = roundRect.a;
-                float f5 = roundRect.b;
-                this.topLeft = nj0.b(f4, f5);
-                this.size = PackedSize.of(roundRect.b(), roundRect.a());
-                // When nj0.u accepts the rect, one radius from e is used. Otherwise the rect is
+                RoundRect roundRect = ((tz0) currentShape).a;
+                float f3 = CornerValues.radiusX(roundRect.topLeftCornerRadius);
+                float f4 = roundRect.left;
+                float f5 = roundRect.top;
+                this.topLeft = OffsetPacking.of(f4, f5);
+                this.size = PackedSize.of(roundRect.getWidth(), roundRect.getHeight());
+                // When all four corners share one radius, that radius is used. Otherwise the rect is
                 // traced into a reused path.
-                if (nj0.u(roundRect)) {
-                    outline.setRoundRect(Math.round(f4), Math.round(f5), Math.round(roundRect.c), Math.round(roundRect.d), f3);
+                if (roundRect.isSimple()) {
+                    outline.setRoundRect(Math.round(f4), Math.round(f5), Math.round(roundRect.right), Math.round(roundRect.bottom), f3);
                     this.cornerRadius = f3;
                     return;
                 }

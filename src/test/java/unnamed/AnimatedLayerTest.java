@@ -29,7 +29,7 @@ public class AnimatedLayerTest {
     @Test
     public void pressesAreBufferedUntilMeasuredThenDrawnAfterContentAndShadow() {
         HostRippleLayer layer = layer(Float.NaN);
-        StartEvent press = new StartEvent(nj0.b(3f, 4f));
+        StartEvent press = new StartEvent(OffsetPacking.of(3f, 4f));
         host.emit(new xd0());
         host.emit(press);
         assertNull(layer.hostView);

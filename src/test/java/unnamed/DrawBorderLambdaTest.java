@@ -18,7 +18,7 @@ public class DrawBorderLambdaTest {
 
     private DrawBorderLambda border(boolean clip, float radius) {
         return new DrawBorderLambda(clip, new SolidBrush(0xFF0000FFL << 32), CornerValues.of(radius, radius), 2f, 4f,
-                nj0.b(2f, 2f), PackedSize.of(96f, 46f), new StrokeStyle(4f, 4f, 0, 0));
+                OffsetPacking.of(2f, 2f), PackedSize.of(96f, 46f), new StrokeStyle(4f, 4f, 0, 0));
     }
 
     @Test

@@ -20,13 +20,13 @@ public class OutlineCompatTest {
     private final OutlineCompat outline = new OutlineCompat();
     private final RecordingCanvas canvas = new RecordingCanvas();
 
-    private static tc1 round(float r1, float r2) {
-        return new tc1(0f, 0f, 40f, 20f, CornerValues.of(r1, r1), CornerValues.of(r1, r1), CornerValues.of(r2, r2), CornerValues.of(r1, r1));
+    private static RoundRect round(float r1, float r2) {
+        return new RoundRect(0f, 0f, 40f, 20f, CornerValues.of(r1, r1), CornerValues.of(r1, r1), CornerValues.of(r2, r2), CornerValues.of(r1, r1));
     }
 
     @Test
     public void rectShapeGivesARectOutlineAndClipsToTheRect() {
-        assertTrue(outline.update(new sz0(new n91(1.4f, 2f, 30.6f, 12f)), 1f, true, 0f, SIZE));
+        assertTrue(outline.update(new sz0(new GeometryRect(1.4f, 2f, 30.6f, 12f)), 1f, true, 0f, SIZE));
         Outline result = outline.getOutline();
         Rect bounds = new Rect();
         assertTrue(result.getRect(bounds));
@@ -34,14 +34,14 @@ public class OutlineCompatTest {
         outline.drawTo(new qi(canvas));
         assertEquals(Collections.singletonList("clip 1.4 2.0 30.6 12.0"), canvas.calls);
         // The same shape again, with another size, is no change.
-        assertFalse(outline.update(new sz0(new n91(1.4f, 2f, 30.6f, 12f)), 1f, true, 0f, PackedSize.of(5f, 5f)));
+        assertFalse(outline.update(new sz0(new GeometryRect(1.4f, 2f, 30.6f, 12f)), 1f, true, 0f, PackedSize.of(5f, 5f)));
     }
 
     @Test
     public void noOutlineWithoutClipOrElevationAndEmptyForAZeroSize() {
-        outline.update(new sz0(new n91(0f, 0f, 4f, 4f)), 1f, false, 0f, SIZE);
+        outline.update(new sz0(new GeometryRect(0f, 0f, 4f, 4f)), 1f, false, 0f, SIZE);
         assertNull(outline.getOutline());
-        outline.update(new sz0(new n91(0f, 0f, 4f, 4f)), 1f, false, 2f, PackedSize.of(0f, 4f));
+        outline.update(new sz0(new GeometryRect(0f, 0f, 4f, 4f)), 1f, false, 2f, PackedSize.of(0f, 4f));
         assertTrue(outline.getOutline().isEmpty());
     }
 
@@ -56,7 +56,7 @@ public class OutlineCompatTest {
         outline.update(new tz0(round(6f, 6f)), 1f, true, 0f, SIZE);
         outline.drawTo(new qi(canvas));
         assertSame(first, outline.cachedPath);
-        assertEquals(6f, CornerValues.radiusX(outline.cachedRoundRect.e), 0f);
+        assertEquals(6f, CornerValues.radiusX(outline.cachedRoundRect.topLeftCornerRadius), 0f);
         assertEquals(Arrays.asList("clipPath", "clipPath", "clipPath"), canvas.calls);
     }
 
