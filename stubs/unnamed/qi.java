@@ -40,7 +40,7 @@ public final class qi {
     }
 
     /** Clips to the path (intersect). */
-    public void q(v11 path) {
-        a.clipPath(((g8) path).a);
+    public void q(GraphicsPath path) {
+        a.clipPath(((AndroidPath) path).internalPath);
     }
 }

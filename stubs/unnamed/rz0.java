@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class rz0 extends uz0 {
-    public final v11 a;
+    public final GraphicsPath a;
 
-    public rz0(v11 a) {
+    public rz0(GraphicsPath a) {
         this.a = a;
     }
 

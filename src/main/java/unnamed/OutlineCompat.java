@@ -14,9 +14,9 @@ public final class OutlineCompat {
     public boolean dirty;
     public boolean hasOutline;
     public final Outline outline;
-    public v11 outlinePath;
-    public g8 path;
-    public v11 cachedPath;
+    public GraphicsPath outlinePath;
+    public AndroidPath path;
+    public GraphicsPath cachedPath;
     public RoundRect cachedRoundRect;
     public float cornerRadius;
     public uz0 shape;
@@ -38,14 +38,14 @@ public final class OutlineCompat {
      */
     public final void drawTo(qi canvas) {
         updateCache();
-        v11 currentPath = this.outlinePath;
+        GraphicsPath currentPath = this.outlinePath;
         if (currentPath != null) {
             canvas.q(currentPath);
             return;
         }
         float f = this.cornerRadius;
         if (f > 0.0f) {
-            v11 roundPath = this.cachedPath;
+            GraphicsPath roundPath = this.cachedPath;
             RoundRect roundRect = this.cachedRoundRect;
             if (roundPath != null) {
                 long j = this.topLeft;
@@ -62,11 +62,11 @@ public final class OutlineCompat {
             long corner = CornerValues.of(CornerValues.radiusX(radius), CornerValues.radiusY(radius));
             RoundRect newRoundRect = new RoundRect(OffsetPacking.getX(this.topLeft), OffsetPacking.getY(this.topLeft), OffsetPacking.getX(this.topLeft) + SizeValues.width(this.size), OffsetPacking.getY(this.topLeft) + SizeValues.height(this.size), corner, corner, corner, corner);
             if (roundPath == null) {
-                roundPath = pw1.g();
+                roundPath = PathFactory.newPath();
             } else {
-                ((g8) roundPath).d();
+                ((AndroidPath) roundPath).reset();
             }
-            v11.b(roundPath, newRoundRect);
+            GraphicsPath.addRoundRect(roundPath, newRoundRect);
             this.cachedRoundRect = newRoundRect;
             this.cachedPath = roundPath;
             canvas.q(roundPath);
@@ -145,13 +145,13 @@ public final class OutlineCompat {
                     this.cornerRadius = f3;
                     return;
                 }
-                g8 roundPath = this.path;
+                AndroidPath roundPath = this.path;
                 if (roundPath == null) {
-                    roundPath = pw1.g();
+                    roundPath = PathFactory.newPath();
                     this.path = roundPath;
                 }
-                roundPath.d();
-                v11.b(roundPath, roundRect);
+                roundPath.reset();
+                GraphicsPath.addRoundRect(roundPath, roundRect);
                 setPath(roundPath);
                 return;
             }
@@ -161,14 +161,14 @@ public final class OutlineCompat {
         }
     }
 
-    public final void setPath(v11 newPath) {
+    public final void setPath(GraphicsPath newPath) {
         // Above SDK 28 every path goes to setConvexPath. At 28 and below only convex paths do;
         // others disable outline clipping and fall back to clipping by path.
-        if (Build.VERSION.SDK_INT > 28 || ((g8) newPath).a.isConvex()) {
-            if (!(newPath instanceof g8)) {
+        if (Build.VERSION.SDK_INT > 28 || ((AndroidPath) newPath).internalPath.isConvex()) {
+            if (!(newPath instanceof AndroidPath)) {
                 throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
             }
-            this.outline.setConvexPath(((g8) newPath).a);
+            this.outline.setConvexPath(((AndroidPath) newPath).internalPath);
             // Path clipping is needed whenever the outline cannot clip by itself.
             this.usePathClip = !this.outline.canClip();
         } else {

@@ -50,7 +50,7 @@ public class OutlineCompatTest {
         outline.update(new tz0(round(5f, 5f)), 1f, true, 0f, SIZE);
         assertEquals(5f, outline.getOutline().getRadius(), 0f);
         outline.drawTo(new qi(canvas));
-        v11 first = outline.cachedPath;
+        GraphicsPath first = outline.cachedPath;
         outline.drawTo(new qi(canvas));
         assertSame(first, outline.cachedPath);
         outline.update(new tz0(round(6f, 6f)), 1f, true, 0f, SIZE);
@@ -65,10 +65,10 @@ public class OutlineCompatTest {
         outline.update(new tz0(round(5f, 2f)), 1f, true, 0f, SIZE);
         assertTrue(outline.getOutline() != null);
         assertSame(outline.path, outline.outlinePath);
-        assertFalse(outline.path.a.isEmpty());
+        assertFalse(outline.path.internalPath.isEmpty());
 
-        g8 path = pw1.g();
-        path.a.addCircle(10f, 10f, 5f, android.graphics.Path.Direction.CW);
+        AndroidPath path = PathFactory.newPath();
+        path.internalPath.addCircle(10f, 10f, 5f, android.graphics.Path.Direction.CW);
         outline.update(new rz0(path), 0.5f, true, 0f, SIZE);
         assertEquals(0.5f, outline.getOutline().getAlpha(), 0f);
         assertSame(path, outline.outlinePath);
