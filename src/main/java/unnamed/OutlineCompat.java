@@ -19,7 +19,7 @@ public final class OutlineCompat {
     public GraphicsPath cachedPath;
     public RoundRect cachedRoundRect;
     public float cornerRadius;
-    public uz0 shape;
+    public ShapeOutline shape;
     public boolean usePathClip;
     public long size;
     public long topLeft;
@@ -86,7 +86,7 @@ public final class OutlineCompat {
     /**
      * Returns true only when the shape changed. A new size alone does not set dirty.
      */
-    public final boolean update(uz0 newShape, float f, boolean z, float f2, long j) {
+    public final boolean update(ShapeOutline newShape, float f, boolean z, float f2, long j) {
         this.outline.setAlpha(f);
         boolean z2 = !Intrinsics.areEqual(this.shape, newShape);
         if (z2) {
@@ -110,7 +110,7 @@ public final class OutlineCompat {
             this.outlinePath = null;
             this.dirty = false;
             this.usePathClip = false;
-            uz0 currentShape = this.shape;
+            ShapeOutline currentShape = this.shape;
             Outline outline = this.outline;
             // No shape, no outline, or non-positive width or height gives an empty outline. dirty
             // is already cleared, so nothing is rebuilt until the next change.
@@ -120,8 +120,8 @@ public final class OutlineCompat {
             }
             // This is re-enabled on every rebuild because setPath may have turned it off.
             this.clipOutlineEnabled = true;
-            if (currentShape instanceof sz0) {
-                GeometryRect rect = ((sz0) currentShape).a;
+            if (currentShape instanceof RectangleOutline) {
+                GeometryRect rect = ((RectangleOutline) currentShape).rect;
                 float f = rect.left;
                 float f2 = rect.top;
                 this.topLeft = OffsetPacking.of(f, f2);
@@ -131,8 +131,8 @@ public final class OutlineCompat {
                 outline.setRect(Math.round(f), Math.round(f2), Math.round(rect.right), Math.round(rect.bottom));
                 return;
             }
-            if (currentShape instanceof tz0) {
-                RoundRect roundRect = ((tz0) currentShape).a;
+            if (currentShape instanceof RoundedOutline) {
+                RoundRect roundRect = ((RoundedOutline) currentShape).roundRect;
                 float f3 = CornerValues.radiusX(roundRect.topLeftCornerRadius);
                 float f4 = roundRect.left;
                 float f5 = roundRect.top;
@@ -155,8 +155,8 @@ public final class OutlineCompat {
                 setPath(roundPath);
                 return;
             }
-            if (currentShape instanceof rz0) {
-                setPath(((rz0) currentShape).a);
+            if (currentShape instanceof GenericOutline) {
+                setPath(((GenericOutline) currentShape).path);
             }
         }
     }

@@ -26,7 +26,7 @@ public class OutlineCompatTest {
 
     @Test
     public void rectShapeGivesARectOutlineAndClipsToTheRect() {
-        assertTrue(outline.update(new sz0(new GeometryRect(1.4f, 2f, 30.6f, 12f)), 1f, true, 0f, SIZE));
+        assertTrue(outline.update(new RectangleOutline(new GeometryRect(1.4f, 2f, 30.6f, 12f)), 1f, true, 0f, SIZE));
         Outline result = outline.getOutline();
         Rect bounds = new Rect();
         assertTrue(result.getRect(bounds));
@@ -34,26 +34,26 @@ public class OutlineCompatTest {
         outline.drawTo(new qi(canvas));
         assertEquals(Collections.singletonList("clip 1.4 2.0 30.6 12.0"), canvas.calls);
         // The same shape again, with another size, is no change.
-        assertFalse(outline.update(new sz0(new GeometryRect(1.4f, 2f, 30.6f, 12f)), 1f, true, 0f, PackedSize.of(5f, 5f)));
+        assertFalse(outline.update(new RectangleOutline(new GeometryRect(1.4f, 2f, 30.6f, 12f)), 1f, true, 0f, PackedSize.of(5f, 5f)));
     }
 
     @Test
     public void noOutlineWithoutClipOrElevationAndEmptyForAZeroSize() {
-        outline.update(new sz0(new GeometryRect(0f, 0f, 4f, 4f)), 1f, false, 0f, SIZE);
+        outline.update(new RectangleOutline(new GeometryRect(0f, 0f, 4f, 4f)), 1f, false, 0f, SIZE);
         assertNull(outline.getOutline());
-        outline.update(new sz0(new GeometryRect(0f, 0f, 4f, 4f)), 1f, false, 2f, PackedSize.of(0f, 4f));
+        outline.update(new RectangleOutline(new GeometryRect(0f, 0f, 4f, 4f)), 1f, false, 2f, PackedSize.of(0f, 4f));
         assertTrue(outline.getOutline().isEmpty());
     }
 
     @Test
     public void roundRectWithOneRadiusIsReusedWhileBoundsAndRadiusHold() {
-        outline.update(new tz0(round(5f, 5f)), 1f, true, 0f, SIZE);
+        outline.update(new RoundedOutline(round(5f, 5f)), 1f, true, 0f, SIZE);
         assertEquals(5f, outline.getOutline().getRadius(), 0f);
         outline.drawTo(new qi(canvas));
         GraphicsPath first = outline.cachedPath;
         outline.drawTo(new qi(canvas));
         assertSame(first, outline.cachedPath);
-        outline.update(new tz0(round(6f, 6f)), 1f, true, 0f, SIZE);
+        outline.update(new RoundedOutline(round(6f, 6f)), 1f, true, 0f, SIZE);
         outline.drawTo(new qi(canvas));
         assertSame(first, outline.cachedPath);
         assertEquals(6f, CornerValues.radiusX(outline.cachedRoundRect.topLeftCornerRadius), 0f);
@@ -62,14 +62,14 @@ public class OutlineCompatTest {
 
     @Test
     public void unevenRoundRectAndPathShapesBecomePathOutlines() {
-        outline.update(new tz0(round(5f, 2f)), 1f, true, 0f, SIZE);
+        outline.update(new RoundedOutline(round(5f, 2f)), 1f, true, 0f, SIZE);
         assertTrue(outline.getOutline() != null);
         assertSame(outline.path, outline.outlinePath);
         assertFalse(outline.path.internalPath.isEmpty());
 
         AndroidPath path = PathFactory.newPath();
         path.internalPath.addCircle(10f, 10f, 5f, android.graphics.Path.Direction.CW);
-        outline.update(new rz0(path), 0.5f, true, 0f, SIZE);
+        outline.update(new GenericOutline(path), 0.5f, true, 0f, SIZE);
         assertEquals(0.5f, outline.getOutline().getAlpha(), 0f);
         assertSame(path, outline.outlinePath);
         assertEquals(!outline.outline.canClip(), outline.usePathClip);
