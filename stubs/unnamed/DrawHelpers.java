@@ -31,7 +31,7 @@ public final class DrawHelpers {
             paint.setStrokeCap(Paint.Cap.values()[stroke.cap]);
             paint.setStrokeJoin(Paint.Join.values()[stroke.join]);
         }
-        scope.context.canvas.a.drawRoundRect(x, y, x + SizeValues.width(size), y + SizeValues.height(size),
+        scope.context.canvas.nativeCanvas.drawRoundRect(x, y, x + SizeValues.width(size), y + SizeValues.height(size),
                 CornerValues.radiusX(cornerRadius), CornerValues.radiusY(cornerRadius), paint);
     }
 }

@@ -12,12 +12,12 @@ public final class DrawTransform implements ov {
         return ((ic) owner).v();
     }
 
-    public qi canvas() {
+    public GraphicsCanvas canvas() {
         return ((ic) owner).t();
     }
 
     @Override
     public void r(float dx, float dy, long pivot) {
-        canvas().a.translate(dx, dy);
+        canvas().nativeCanvas.translate(dx, dy);
     }
 }

@@ -27,7 +27,7 @@ public final class HostRippleLayer extends AnimatedLayer implements HostViewClie
     @Override
     public void drawContent(DrawTarget target) {
         if (hostView != null) {
-            hostView.draw(target.context.canvas.a);
+            hostView.draw(target.context.canvas.nativeCanvas);
         }
     }
 

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class PaintContext extends DrawOwner {
-    public final qi canvas;
+    public final GraphicsCanvas canvas;
     public long size;
 
-    public PaintContext(qi canvas, long size) {
+    public PaintContext(GraphicsCanvas canvas, long size) {
         this.canvas = canvas;
         this.size = size;
     }
@@ -20,7 +20,7 @@ public final class PaintContext extends DrawOwner {
     }
 
     @Override
-    public qi t() {
+    public GraphicsCanvas t() {
         return canvas;
     }
 }

@@ -8,7 +8,7 @@ public class PaintScope implements s00 {
     public final Runnable content;
 
     public PaintScope(Canvas canvas, long size, Runnable content) {
-        this.context = new PaintContext(new qi(canvas), size);
+        this.context = new PaintContext(new GraphicsCanvas(canvas), size);
         this.content = content;
     }
 

@@ -28,7 +28,7 @@ public final class ShadowLayer {
             return;
         }
         long size = target.context.size;
-        Canvas canvas = target.context.canvas.a;
+        Canvas canvas = target.context.canvas.nativeCanvas;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor((int) (GraphicsIo.withAlpha(alpha.get(), color) >>> 32));
         canvas.save();

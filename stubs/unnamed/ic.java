@@ -10,5 +10,5 @@ public abstract class ic {
 
     public abstract long v();
 
-    public abstract qi t();
+    public abstract GraphicsCanvas t();
 }

@@ -30,7 +30,7 @@ public final class AnimationLambda extends sj0 implements p80 {
                 float f2 = this.owner.l;
                 ic drawContext = drawScope.C();
                 long previousSize = drawContext.v();
-                drawContext.t().l();
+                drawContext.t().save();
                 try {
                     ((ov) drawContext.b).r(f, f2, 0L);
                     content.a(drawScope);

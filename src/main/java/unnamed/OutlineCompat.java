@@ -36,11 +36,11 @@ public final class OutlineCompat {
      * updateCache runs first so drawing reflects the latest shape. The order is: custom path, then
      * rounded rect when radius is above 0, otherwise the plain rect.
      */
-    public final void drawTo(qi canvas) {
+    public final void drawTo(GraphicsCanvas canvas) {
         updateCache();
         GraphicsPath currentPath = this.outlinePath;
         if (currentPath != null) {
-            canvas.q(currentPath);
+            canvas.clipPath(currentPath);
             return;
         }
         float f = this.cornerRadius;
@@ -54,7 +54,7 @@ public final class OutlineCompat {
                 // bounds and radius exactly. Otherwise the existing path is reset and refilled,
                 // and a new one is allocated only when none exists.
                 if (roundRect != null && roundRect.isSimple() && roundRect.left == OffsetPacking.getX(j) && roundRect.top == OffsetPacking.getY(j) && roundRect.right == OffsetPacking.getX(j) + SizeValues.width(j2) && roundRect.bottom == OffsetPacking.getY(j) + SizeValues.height(j2) && CornerValues.radiusX(roundRect.topLeftCornerRadius) == f) {
-                    canvas.q(roundPath);
+                    canvas.clipPath(roundPath);
                     return;
                 }
             }
@@ -69,10 +69,10 @@ public final class OutlineCompat {
             GraphicsPath.addRoundRect(roundPath, newRoundRect);
             this.cachedRoundRect = newRoundRect;
             this.cachedPath = roundPath;
-            canvas.q(roundPath);
+            canvas.clipPath(roundPath);
             return;
         }
-        canvas.e(OffsetPacking.getX(this.topLeft), OffsetPacking.getY(this.topLeft), OffsetPacking.getX(this.topLeft) + SizeValues.width(this.size), OffsetPacking.getY(this.topLeft) + SizeValues.height(this.size), 1);
+        canvas.clipRect(OffsetPacking.getX(this.topLeft), OffsetPacking.getY(this.topLeft), OffsetPacking.getX(this.topLeft) + SizeValues.width(this.size), OffsetPacking.getY(this.topLeft) + SizeValues.height(this.size), 1);
     }
 
     public final Outline getOutline() {

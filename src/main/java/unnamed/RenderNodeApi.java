@@ -22,7 +22,7 @@ public interface RenderNodeApi {
 
     void setClipToOutline(boolean clip);
 
-    void record(yi canvasHolder, GraphicsPath clipPath, iw0 drawBlock);
+    void record(CanvasHolder canvasHolder, GraphicsPath clipPath, ComposeContext drawBlock);
 
     void setOutline(Outline outline);
 

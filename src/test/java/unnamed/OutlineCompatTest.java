@@ -31,7 +31,7 @@ public class OutlineCompatTest {
         Rect bounds = new Rect();
         assertTrue(result.getRect(bounds));
         assertEquals(new Rect(1, 2, 31, 12), bounds);
-        outline.drawTo(new qi(canvas));
+        outline.drawTo(new GraphicsCanvas(canvas));
         assertEquals(Collections.singletonList("clip 1.4 2.0 30.6 12.0"), canvas.calls);
         // The same shape again, with another size, is no change.
         assertFalse(outline.update(new RectangleOutline(new GeometryRect(1.4f, 2f, 30.6f, 12f)), 1f, true, 0f, PackedSize.of(5f, 5f)));
@@ -49,12 +49,12 @@ public class OutlineCompatTest {
     public void roundRectWithOneRadiusIsReusedWhileBoundsAndRadiusHold() {
         outline.update(new RoundedOutline(round(5f, 5f)), 1f, true, 0f, SIZE);
         assertEquals(5f, outline.getOutline().getRadius(), 0f);
-        outline.drawTo(new qi(canvas));
+        outline.drawTo(new GraphicsCanvas(canvas));
         GraphicsPath first = outline.cachedPath;
-        outline.drawTo(new qi(canvas));
+        outline.drawTo(new GraphicsCanvas(canvas));
         assertSame(first, outline.cachedPath);
         outline.update(new RoundedOutline(round(6f, 6f)), 1f, true, 0f, SIZE);
-        outline.drawTo(new qi(canvas));
+        outline.drawTo(new GraphicsCanvas(canvas));
         assertSame(first, outline.cachedPath);
         assertEquals(6f, CornerValues.radiusX(outline.cachedRoundRect.topLeftCornerRadius), 0f);
         assertEquals(Arrays.asList("clipPath", "clipPath", "clipPath"), canvas.calls);
@@ -73,7 +73,7 @@ public class OutlineCompatTest {
         assertEquals(0.5f, outline.getOutline().getAlpha(), 0f);
         assertSame(path, outline.outlinePath);
         assertEquals(!outline.outline.canClip(), outline.usePathClip);
-        outline.drawTo(new qi(canvas));
+        outline.drawTo(new GraphicsCanvas(canvas));
         assertEquals(Collections.singletonList("clipPath"), canvas.calls);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CanvasHolder, as a render node records into it.
 package unnamed;
 
-public final class yi {
+public final class CanvasHolder {
 }

@@ -5,42 +5,34 @@ import android.graphics.Canvas;
 import android.graphics.Region;
 import android.os.Build;
 
-public final class qi {
-    public final Canvas a;
+public final class GraphicsCanvas {
+    public final Canvas nativeCanvas;
 
-    public qi(Canvas canvas) {
-        this.a = canvas;
+    public GraphicsCanvas(Canvas canvas) {
+        this.nativeCanvas = canvas;
     }
 
     public void save() {
-        a.save();
-    }
-
-    public void l() {
-        save();
+        nativeCanvas.save();
     }
 
     public void restore() {
-        a.restore();
+        nativeCanvas.restore();
     }
 
     /** op 0 clips the rect out (difference), op 1 keeps only the rect (intersect). */
     public void clipRect(float left, float top, float right, float bottom, int op) {
         if (op == 1) {
-            a.clipRect(left, top, right, bottom);
+            nativeCanvas.clipRect(left, top, right, bottom);
         } else if (Build.VERSION.SDK_INT >= 26) {
-            a.clipOutRect(left, top, right, bottom);
+            nativeCanvas.clipOutRect(left, top, right, bottom);
         } else {
-            a.clipRect(left, top, right, bottom, Region.Op.DIFFERENCE);
+            nativeCanvas.clipRect(left, top, right, bottom, Region.Op.DIFFERENCE);
         }
     }
 
-    public void e(float left, float top, float right, float bottom, int op) {
-        clipRect(left, top, right, bottom, op);
-    }
-
     /** Clips to the path (intersect). */
-    public void q(GraphicsPath path) {
-        a.clipPath(((AndroidPath) path).internalPath);
+    public void clipPath(GraphicsPath path) {
+        nativeCanvas.clipPath(((AndroidPath) path).internalPath);
     }
 }
