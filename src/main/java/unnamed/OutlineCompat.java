@@ -86,21 +86,21 @@ public final class OutlineCompat {
     /**
      * Returns true only when the shape changed. A new size alone does not set dirty.
      */
-    public final boolean update(ShapeOutline newShape, float f, boolean z, float f2, long j) {
-        this.outline.setAlpha(f);
-        boolean z2 = !Intrinsics.areEqual(this.shape, newShape);
-        if (z2) {
+    public final boolean update(ShapeOutline newShape, float alpha, boolean clipToOutline, float elevation, long newSize) {
+        this.outline.setAlpha(alpha);
+        boolean shapeChanged = !Intrinsics.areEqual(this.shape, newShape);
+        if (shapeChanged) {
             this.shape = newShape;
             this.dirty = true;
         }
-        this.size = j;
-        // An outline exists only with a shape and either z set or f2 above 0.
-        boolean z3 = newShape != null && (z || f2 > 0.0f);
-        if (this.hasOutline != z3) {
-            this.hasOutline = z3;
+        this.size = newSize;
+        // An outline exists only with a shape and either clipToOutline set or elevation above 0.
+        boolean needsOutline = newShape != null && (clipToOutline || elevation > 0.0f);
+        if (this.hasOutline != needsOutline) {
+            this.hasOutline = needsOutline;
             this.dirty = true;
         }
-        return z2;
+        return shapeChanged;
     }
 
     public final void updateCache() {
