@@ -11,5 +11,5 @@ public abstract class DrawOwner {
 
     public abstract long size();
 
-    public abstract qi canvas();
+    public abstract GraphicsCanvas canvas();
 }

@@ -13,11 +13,11 @@ public final class DrawTransform {
         return ((DrawOwner) owner).size();
     }
 
-    public qi canvas() {
+    public GraphicsCanvas canvas() {
         return ((DrawOwner) owner).canvas();
     }
 
     public void translate(float dx, float dy, long pivot) {
-        canvas().a.translate(dx, dy);
+        canvas().nativeCanvas.translate(dx, dy);
     }
 }

@@ -27,7 +27,7 @@ public final class AnimationLambda extends ArityLambda implements ComposeContext
                 GraphicsLayer content = this.owner.layer;
                 DrawOwner drawContext = drawScope.drawContext();
                 long previousSize = drawContext.size();
-                drawContext.canvas().l();
+                drawContext.canvas().save();
                 try {
                     drawContext.transform.translate(this.owner.offsetX, this.owner.offsetY, 0L);
                     content.draw(drawScope);

@@ -14,12 +14,12 @@ public final class OutlineCompat {
     public boolean dirty;
     public boolean hasOutline;
     public final Outline outline;
-    public v11 outlinePath;
-    public g8 path;
-    public v11 cachedPath;
-    public tc1 cachedRoundRect;
+    public GraphicsPath outlinePath;
+    public AndroidPath path;
+    public GraphicsPath cachedPath;
+    public RoundRect cachedRoundRect;
     public float cornerRadius;
-    public uz0 shape;
+    public ShapeOutline shape;
     public boolean usePathClip;
     public long size;
     public long topLeft;
@@ -36,43 +36,43 @@ public final class OutlineCompat {
      * updateCache runs first so drawing reflects the latest shape. The order is: custom path, then
      * rounded rect when radius is above 0, otherwise the plain rect.
      */
-    public final void drawTo(qi canvas) {
+    public final void drawTo(GraphicsCanvas canvas) {
         updateCache();
-        v11 currentPath = this.outlinePath;
+        GraphicsPath currentPath = this.outlinePath;
         if (currentPath != null) {
-            canvas.q(currentPath);
+            canvas.clipPath(currentPath);
             return;
         }
         float f = this.cornerRadius;
         if (f > 0.0f) {
-            v11 roundPath = this.cachedPath;
-            tc1 roundRect = this.cachedRoundRect;
+            GraphicsPath roundPath = this.cachedPath;
+            RoundRect roundRect = this.cachedRoundRect;
             if (roundPath != null) {
                 long j = this.topLeft;
                 long j2 = this.size;
                 // The cached path is reused only if the cached round rect matches the current
                 // bounds and radius exactly. Otherwise the existing path is reset and refilled,
                 // and a new one is allocated only when none exists.
-                if (roundRect != null && nj0.u(roundRect) && roundRect.a == fx0.d(j) && roundRect.b == fx0.e(j) && roundRect.c == fx0.d(j) + ek1.d(j2) && roundRect.d == fx0.e(j) + ek1.b(j2) && gs.b(roundRect.e) == f) {
-                    canvas.q(roundPath);
+                if (roundRect != null && roundRect.isSimple() && roundRect.left == OffsetPacking.getX(j) && roundRect.top == OffsetPacking.getY(j) && roundRect.right == OffsetPacking.getX(j) + SizeValues.width(j2) && roundRect.bottom == OffsetPacking.getY(j) + SizeValues.height(j2) && CornerValues.radiusX(roundRect.topLeftCornerRadius) == f) {
+                    canvas.clipPath(roundPath);
                     return;
                 }
             }
-            long radius = e6.b(f, f);
-            long corner = e6.b(gs.b(radius), gs.c(radius));
-            tc1 newRoundRect = new tc1(fx0.d(this.topLeft), fx0.e(this.topLeft), fx0.d(this.topLeft) + ek1.d(this.size), fx0.e(this.topLeft) + ek1.b(this.size), corner, corner, corner, corner);
+            long radius = CornerValues.of(f, f);
+            long corner = CornerValues.of(CornerValues.radiusX(radius), CornerValues.radiusY(radius));
+            RoundRect newRoundRect = new RoundRect(OffsetPacking.getX(this.topLeft), OffsetPacking.getY(this.topLeft), OffsetPacking.getX(this.topLeft) + SizeValues.width(this.size), OffsetPacking.getY(this.topLeft) + SizeValues.height(this.size), corner, corner, corner, corner);
             if (roundPath == null) {
-                roundPath = pw1.g();
+                roundPath = PathFactory.newPath();
             } else {
-                ((g8) roundPath).d();
+                ((AndroidPath) roundPath).reset();
             }
-            v11.b(roundPath, newRoundRect);
+            GraphicsPath.addRoundRect(roundPath, newRoundRect);
             this.cachedRoundRect = newRoundRect;
             this.cachedPath = roundPath;
-            canvas.q(roundPath);
+            canvas.clipPath(roundPath);
             return;
         }
-        canvas.e(fx0.d(this.topLeft), fx0.e(this.topLeft), fx0.d(this.topLeft) + ek1.d(this.size), fx0.e(this.topLeft) + ek1.b(this.size), 1);
+        canvas.clipRect(OffsetPacking.getX(this.topLeft), OffsetPacking.getY(this.topLeft), OffsetPacking.getX(this.topLeft) + SizeValues.width(this.size), OffsetPacking.getY(this.topLeft) + SizeValues.height(this.size), 1);
     }
 
     public final Outline getOutline() {
@@ -86,21 +86,21 @@ public final class OutlineCompat {
     /**
      * Returns true only when the shape changed. A new size alone does not set dirty.
      */
-    public final boolean update(uz0 newShape, float f, boolean z, float f2, long j) {
-        this.outline.setAlpha(f);
-        boolean z2 = !Intrinsics.areEqual(this.shape, newShape);
-        if (z2) {
+    public final boolean update(ShapeOutline newShape, float alpha, boolean clipToOutline, float elevation, long newSize) {
+        this.outline.setAlpha(alpha);
+        boolean shapeChanged = !Intrinsics.areEqual(this.shape, newShape);
+        if (shapeChanged) {
             this.shape = newShape;
             this.dirty = true;
         }
-        this.size = j;
-        // An outline exists only with a shape and either z set or f2 above 0.
-        boolean z3 = newShape != null && (z || f2 > 0.0f);
-        if (this.hasOutline != z3) {
-            this.hasOutline = z3;
+        this.size = newSize;
+        // An outline exists only with a shape and either clipToOutline set or elevation above 0.
+        boolean needsOutline = newShape != null && (clipToOutline || elevation > 0.0f);
+        if (this.hasOutline != needsOutline) {
+            this.hasOutline = needsOutline;
             this.dirty = true;
         }
-        return z2;
+        return shapeChanged;
     }
 
     public final void updateCache() {
@@ -110,65 +110,65 @@ public final class OutlineCompat {
             this.outlinePath = null;
             this.dirty = false;
             this.usePathClip = false;
-            uz0 currentShape = this.shape;
+            ShapeOutline currentShape = this.shape;
             Outline outline = this.outline;
             // No shape, no outline, or non-positive width or height gives an empty outline. dirty
             // is already cleared, so nothing is rebuilt until the next change.
-            if (currentShape == null || !this.hasOutline || ek1.d(this.size) <= 0.0f || ek1.b(this.size) <= 0.0f) {
+            if (currentShape == null || !this.hasOutline || SizeValues.width(this.size) <= 0.0f || SizeValues.height(this.size) <= 0.0f) {
                 outline.setEmpty();
                 return;
             }
             // This is re-enabled on every rebuild because setPath may have turned it off.
             this.clipOutlineEnabled = true;
-            if (currentShape instanceof sz0) {
-                n91 rect = ((sz0) currentShape).a;
-                float f = rect.a;
-                float f2 = rect.b;
-                this.topLeft = nj0.b(f, f2);
-                this.size = tj0.l(rect.c(), rect.b());
+            if (currentShape instanceof RectangleOutline) {
+                GeometryRect rect = ((RectangleOutline) currentShape).rect;
+                float f = rect.left;
+                float f2 = rect.top;
+                this.topLeft = OffsetPacking.of(f, f2);
+                this.size = PackedSize.of(rect.getWidth(), rect.getHeight());
                 // setRect takes whole pixels, so edges are rounded while topLeft and size keep
                 // floats.
-                outline.setRect(Math.round(f), Math.round(f2), Math.round(rect.c), Math.round(rect.d));
+                outline.setRect(Math.round(f), Math.round(f2), Math.round(rect.right), Math.round(rect.bottom));
                 return;
             }
-            if (currentShape instanceof tz0) {
-                tc1 roundRect = ((tz0) currentShape).a;
-                float f3 = gs.b(roundRect.e);
-                float f4 = roundRect.a;
-                float f5 = roundRect.b;
-                this.topLeft = nj0.b(f4, f5);
-                this.size = tj0.l(roundRect.b(), roundRect.a());
-                // When nj0.u accepts the rect, one radius from e is used. Otherwise the rect is
+            if (currentShape instanceof RoundedOutline) {
+                RoundRect roundRect = ((RoundedOutline) currentShape).roundRect;
+                float f3 = CornerValues.radiusX(roundRect.topLeftCornerRadius);
+                float f4 = roundRect.left;
+                float f5 = roundRect.top;
+                this.topLeft = OffsetPacking.of(f4, f5);
+                this.size = PackedSize.of(roundRect.getWidth(), roundRect.getHeight());
+                // When all four corners share one radius, that radius is used. Otherwise the rect is
                 // traced into a reused path.
-                if (nj0.u(roundRect)) {
-                    outline.setRoundRect(Math.round(f4), Math.round(f5), Math.round(roundRect.c), Math.round(roundRect.d), f3);
+                if (roundRect.isSimple()) {
+                    outline.setRoundRect(Math.round(f4), Math.round(f5), Math.round(roundRect.right), Math.round(roundRect.bottom), f3);
                     this.cornerRadius = f3;
                     return;
                 }
-                g8 roundPath = this.path;
+                AndroidPath roundPath = this.path;
                 if (roundPath == null) {
-                    roundPath = pw1.g();
+                    roundPath = PathFactory.newPath();
                     this.path = roundPath;
                 }
-                roundPath.d();
-                v11.b(roundPath, roundRect);
+                roundPath.reset();
+                GraphicsPath.addRoundRect(roundPath, roundRect);
                 setPath(roundPath);
                 return;
             }
-            if (currentShape instanceof rz0) {
-                setPath(((rz0) currentShape).a);
+            if (currentShape instanceof GenericOutline) {
+                setPath(((GenericOutline) currentShape).path);
             }
         }
     }
 
-    public final void setPath(v11 newPath) {
+    public final void setPath(GraphicsPath newPath) {
         // Above SDK 28 every path goes to setConvexPath. At 28 and below only convex paths do;
         // others disable outline clipping and fall back to clipping by path.
-        if (Build.VERSION.SDK_INT > 28 || ((g8) newPath).a.isConvex()) {
-            if (!(newPath instanceof g8)) {
+        if (Build.VERSION.SDK_INT > 28 || ((AndroidPath) newPath).internalPath.isConvex()) {
+            if (!(newPath instanceof AndroidPath)) {
                 throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
             }
-            this.outline.setConvexPath(((g8) newPath).a);
+            this.outline.setConvexPath(((AndroidPath) newPath).internalPath);
             // Path clipping is needed whenever the outline cannot clip by itself.
             this.usePathClip = !this.outline.canClip();
         } else {
