@@ -2,6 +2,7 @@
 // layer once it is measured and are buffered before; other interactions go to its shadow (state) layer.
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class SuspendTask extends go1 implements r80 {
@@ -21,7 +22,7 @@ public final class SuspendTask extends go1 implements r80 {
 
     @Override
     public Object r(Object result) {
-        kj0.T(result);
+        ResultKt.throwOnFailure(result);
         AnimatedLayer layer = owner;
         layer.host.collect(value -> {
             LayerEvent interaction = (LayerEvent) value;

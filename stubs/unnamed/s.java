@@ -1,6 +1,7 @@
 // Stand-in for the suspend lambda that emits one interaction into a source (kinds 0 enter, 1 exit).
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class s extends go1 implements r80 {
@@ -22,7 +23,7 @@ public final class s extends go1 implements r80 {
 
     @Override
     public Object r(Object result) {
-        kj0.T(result);
+        ResultKt.throwOnFailure(result);
         source.emit(interaction);
         return Unit.INSTANCE;
     }

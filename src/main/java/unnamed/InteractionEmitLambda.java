@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class InteractionEmitLambda extends go1 implements r80 {
@@ -47,7 +48,7 @@ public final class InteractionEmitLambda extends go1 implements r80 {
     public final Object r(Object result) {
         switch (resumeState) {
             case 0:
-                kj0.T(result);
+                ResultKt.throwOnFailure(result);
                 pk node = this.owner;
                 // The null check makes a repeated enter a no-op. enter is stored even without a
                 // source, so a later exit still pairs with it.
@@ -61,7 +62,7 @@ public final class InteractionEmitLambda extends go1 implements r80 {
                 }
                 return Unit.INSTANCE;
             default:
-                kj0.T(result);
+                ResultKt.throwOnFailure(result);
                 pk node2 = this.owner;
                 xd0 current = node2.D;
                 // An exit wraps the recorded enter and is emitted only if one exists. D is then
