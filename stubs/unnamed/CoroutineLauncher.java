@@ -5,7 +5,7 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
-    public static Object launch(us scope, Object context, Object start, r80 block, int mask) {
-        return block.e(scope, null);
+    public static Object launch(us scope, Object context, Object start, TwoArgFunction block, int mask) {
+        return block.invoke(scope, null);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class SuspendTask extends go1 implements r80 {
+public final class SuspendTask extends go1 implements TwoArgFunction {
     public final AnimatedLayer owner;
     public final int kind;
 

@@ -5,7 +5,7 @@ public final class cv {
     private cv() {
     }
 
-    public static Object N(us scope, Object context, Object start, r80 block, int mask) {
+    public static Object N(us scope, Object context, Object start, TwoArgFunction block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Kotlin's SuspendLambda (kotlin-stdlib) under its shrunk name: p is create, r is invokeSuspend, e invokes.
+// Kotlin's SuspendLambda (kotlin-stdlib) under its shrunk name: p is create, r is invokeSuspend, invoke runs it.
 package unnamed;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public abstract class go1 extends SuspendLambda implements kr {
     public abstract Object r(Object result);
 
     /** Makes a fresh instance for the scope and runs it with the unit value. */
-    public Object e(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((go1) p((kr) completion, scope)).r(Unit.INSTANCE);
     }
 

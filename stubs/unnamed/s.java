@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class s extends go1 implements r80 {
+public final class s extends go1 implements TwoArgFunction {
     public final vs0 source;
     public final LayerEvent interaction;
     public final int kind;

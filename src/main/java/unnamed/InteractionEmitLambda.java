@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class InteractionEmitLambda extends go1 implements r80 {
+public final class InteractionEmitLambda extends go1 implements TwoArgFunction {
     public final int resumeState;
     public final pk owner;
 
     /**
-     * resumeState 0 records an enter, and any other value records an exit. p and e preserve the
+     * resumeState 0 records an enter, and any other value records an exit. p and invoke preserve the
      * state in the new instance.
      */
     public InteractionEmitLambda(pk owner, kr completion, int resumeState) {
@@ -28,7 +28,7 @@ public final class InteractionEmitLambda extends go1 implements r80 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         switch (resumeState) {
             case 0:
                 // A fresh instance is built and run immediately with the unit value.

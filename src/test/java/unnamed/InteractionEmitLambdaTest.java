@@ -37,7 +37,7 @@ public class InteractionEmitLambdaTest {
         assertTrue(emitted.isEmpty());
 
         node.s = null;
-        new InteractionEmitLambda(node, null, 0).e(node.s0(), null);
+        new InteractionEmitLambda(node, null, 0).invoke(node.s0(), null);
         assertTrue(node.D != null);
         assertTrue(emitted.isEmpty());
     }
