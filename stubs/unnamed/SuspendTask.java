@@ -4,24 +4,35 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SuspendTask extends go1 implements TwoArgFunction {
+public final class SuspendTask extends SuspendLambda implements TwoArgFunction {
     public final AnimatedLayer owner;
     public final int kind;
 
-    public SuspendTask(AnimatedLayer owner, kr completion, int kind) {
-        super(2, completion);
+    @SuppressWarnings("unchecked")
+    public SuspendTask(AnimatedLayer owner, Continuation<?> completion, int kind) {
+        super(2, (Continuation<Object>) completion);
         this.owner = owner;
         this.kind = kind;
     }
 
+    // Raw: a suspend lambda is a Continuation<Object>, and create is typed Continuation<Unit>.
     @Override
-    public kr p(kr completion, Object value) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Continuation create(Object value, Continuation<?> completion) {
         return new SuspendTask(owner, completion, kind);
     }
 
+    /** Makes a fresh instance for the scope and runs it with the unit value. */
     @Override
-    public Object r(Object result) {
+    public Object invoke(Object scope, Object completion) {
+        return ((SuspendTask) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         AnimatedLayer layer = owner;
         layer.host.collect(value -> {

@@ -3,26 +3,37 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class s extends go1 implements TwoArgFunction {
+public final class s extends SuspendLambda implements TwoArgFunction {
     public final vs0 source;
     public final LayerEvent interaction;
     public final int kind;
 
-    public s(vs0 source, LayerEvent interaction, kr completion, int kind) {
-        super(2, completion);
+    @SuppressWarnings("unchecked")
+    public s(vs0 source, LayerEvent interaction, Continuation<?> completion, int kind) {
+        super(2, (Continuation<Object>) completion);
         this.source = source;
         this.interaction = interaction;
         this.kind = kind;
     }
 
+    // Raw: a suspend lambda is a Continuation<Object>, and create is typed Continuation<Unit>.
     @Override
-    public kr p(kr completion, Object value) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public Continuation create(Object value, Continuation<?> completion) {
         return new s(source, interaction, completion, kind);
     }
 
+    /** Makes a fresh instance for the scope and runs it with the unit value. */
     @Override
-    public Object r(Object result) {
+    public Object invoke(Object scope, Object completion) {
+        return ((s) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         source.emit(interaction);
         return Unit.INSTANCE;

@@ -2,23 +2,28 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class InteractionEmitLambda extends go1 implements TwoArgFunction {
+public final class InteractionEmitLambda extends SuspendLambda implements TwoArgFunction {
     public final int resumeState;
     public final pk owner;
 
     /**
-     * resumeState 0 records an enter, and any other value records an exit. p and invoke preserve the
+     * resumeState 0 records an enter, and any other value records an exit. create and invoke preserve the
      * state in the new instance.
      */
-    public InteractionEmitLambda(pk owner, kr completion, int resumeState) {
-        super(2, completion);
+    @SuppressWarnings("unchecked")
+    public InteractionEmitLambda(pk owner, Continuation<?> completion, int resumeState) {
+        super(2, (Continuation<Object>) completion);
         this.resumeState = resumeState;
         this.owner = owner;
     }
 
+    // Raw: a suspend lambda is a Continuation<Object>, and create is typed Continuation<Unit>.
     @Override
-    public final kr p(kr completion, Object value) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Continuation create(Object value, Continuation<?> completion) {
         switch (resumeState) {
             case 0:
                 return new InteractionEmitLambda(this.owner, completion, 0);
@@ -32,20 +37,20 @@ public final class InteractionEmitLambda extends go1 implements TwoArgFunction {
         switch (resumeState) {
             case 0:
                 // A fresh instance is built and run immediately with the unit value.
-                InteractionEmitLambda lambda = (InteractionEmitLambda) p((kr) completion, (us) scope);
+                InteractionEmitLambda lambda = (InteractionEmitLambda) create(scope, (Continuation<?>) completion);
                 Unit unit = Unit.INSTANCE;
-                lambda.r(unit);
+                lambda.invokeSuspend(unit);
                 return unit;
             default:
-                InteractionEmitLambda lambda2 = (InteractionEmitLambda) p((kr) completion, (us) scope);
+                InteractionEmitLambda lambda2 = (InteractionEmitLambda) create(scope, (Continuation<?>) completion);
                 Unit unit2 = Unit.INSTANCE;
-                lambda2.r(unit2);
+                lambda2.invokeSuspend(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (resumeState) {
             case 0:
                 ResultKt.throwOnFailure(result);

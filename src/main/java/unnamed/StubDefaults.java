@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every default returns zero, or a kz1 built from 0L; implementers override only what they need.
  */
@@ -8,11 +10,11 @@ public interface StubDefaults {
         return 0L;
     }
 
-    default Object readSource(long value, kr continuation) {
+    default Object readSource(long value, Continuation<Object> continuation) {
         return new kz1(0L);
     }
 
-    default Object readWithOffset(long first, long second, kr continuation) {
+    default Object readWithOffset(long first, long second, Continuation<Object> continuation) {
         return new kz1(0L);
     }
 
