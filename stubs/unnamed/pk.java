@@ -15,6 +15,6 @@ public final class pk extends NodeBase {
 
     /** A pointer entering (true) or leaving (false) the node. */
     public void onHover(boolean entered) {
-        cv.N(s0(), null, null, new InteractionEmitLambda(this, null, entered ? 0 : 1), 3);
+        CoroutineLauncher.launch(s0(), null, null, new InteractionEmitLambda(this, null, entered ? 0 : 1), 3);
     }
 }

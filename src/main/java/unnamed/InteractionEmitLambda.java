@@ -61,7 +61,7 @@ public final class InteractionEmitLambda extends SuspendLambda implements TwoArg
                     xd0 enter = new xd0();
                     vs0 source = node.s;
                     if (source != null) {
-                        cv.N(node.s0(), null, null, new s(source, enter, null, 0), 3);
+                        CoroutineLauncher.launch(node.s0(), null, null, new s(source, enter, null, 0), 3);
                     }
                     node.D = enter;
                 }
@@ -76,7 +76,7 @@ public final class InteractionEmitLambda extends SuspendLambda implements TwoArg
                     yd0 exit = new yd0(current);
                     vs0 source2 = node2.s;
                     if (source2 != null) {
-                        cv.N(node2.s0(), null, null, new s(source2, exit, null, 1), 3);
+                        CoroutineLauncher.launch(node2.s0(), null, null, new s(source2, exit, null, 1), 3);
                     }
                     node2.D = null;
                 }
