@@ -5,7 +5,7 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
-    public static Object launch(us scope, Object context, Object start, TwoArgFunction block, int mask) {
+    public static Object launch(CoroutineScope scope, Object context, Object start, TwoArgFunction block, int mask) {
         return block.invoke(scope, null);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class NodeBase {
-    public final us scope = new us();
+    public final CoroutineScope scope = new CoroutineScope();
     public Layout layout;
 
     /** The part of the layout node that nodes read. */
@@ -14,7 +14,7 @@ public abstract class NodeBase {
         }
     }
 
-    public final us getScope() {
+    public final CoroutineScope getScope() {
         return scope;
     }
 

@@ -9,7 +9,7 @@ public final class pk extends NodeBase {
         this.s = source;
     }
 
-    public us s0() {
+    public CoroutineScope s0() {
         return getScope();
     }
 
