@@ -7,14 +7,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class InteractionEmitLambda extends SuspendLambda implements TwoArgFunction {
     public final int resumeState;
-    public final pk owner;
+    public final HoverableNode owner;
 
     /**
      * resumeState 0 records an enter, and any other value records an exit. create and invoke preserve the
      * state in the new instance.
      */
     @SuppressWarnings("unchecked")
-    public InteractionEmitLambda(pk owner, Continuation<?> completion, int resumeState) {
+    public InteractionEmitLambda(HoverableNode owner, Continuation<?> completion, int resumeState) {
         super(2, (Continuation<Object>) completion);
         this.resumeState = resumeState;
         this.owner = owner;
@@ -54,31 +54,31 @@ public final class InteractionEmitLambda extends SuspendLambda implements TwoArg
         switch (resumeState) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                pk node = this.owner;
+                HoverableNode node = this.owner;
                 // The null check makes a repeated enter a no-op. enter is stored even without a
                 // source, so a later exit still pairs with it.
-                if (node.D == null) {
+                if (node.hoverInteraction == null) {
                     xd0 enter = new xd0();
-                    vs0 source = node.s;
+                    vs0 source = node.interactionSource;
                     if (source != null) {
-                        CoroutineLauncher.launch(node.s0(), null, null, new s(source, enter, null, 0), 3);
+                        CoroutineLauncher.launch(node.getScope(), null, null, new s(source, enter, null, 0), 3);
                     }
-                    node.D = enter;
+                    node.hoverInteraction = enter;
                 }
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(result);
-                pk node2 = this.owner;
-                xd0 current = node2.D;
-                // An exit wraps the recorded enter and is emitted only if one exists. D is then
+                HoverableNode node2 = this.owner;
+                xd0 current = node2.hoverInteraction;
+                // An exit wraps the recorded enter and is emitted only if one exists. hoverInteraction is then
                 // cleared so a second exit does nothing.
                 if (current != null) {
                     yd0 exit = new yd0(current);
-                    vs0 source2 = node2.s;
+                    vs0 source2 = node2.interactionSource;
                     if (source2 != null) {
-                        CoroutineLauncher.launch(node2.s0(), null, null, new s(source2, exit, null, 1), 3);
+                        CoroutineLauncher.launch(node2.getScope(), null, null, new s(source2, exit, null, 1), 3);
                     }
-                    node2.D = null;
+                    node2.hoverInteraction = null;
                 }
                 return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ import org.junit.Test;
 public class InteractionEmitLambdaTest {
     private final InteractionHost source = new InteractionHost();
     private final List<Object> emitted = new ArrayList<>();
-    private final pk node = new pk(source);
+    private final HoverableNode node = new HoverableNode(source);
 
     {
         source.collect(emitted::add);
@@ -23,12 +23,12 @@ public class InteractionEmitLambdaTest {
         node.onHover(true);
         node.onHover(true);
         assertEquals(1, emitted.size());
-        assertSame(emitted.get(0), node.D);
+        assertSame(emitted.get(0), node.hoverInteraction);
 
         node.onHover(false);
         assertEquals(2, emitted.size());
         assertSame(emitted.get(0), ((yd0) emitted.get(1)).enter);
-        assertNull(node.D);
+        assertNull(node.hoverInteraction);
     }
 
     @Test
@@ -36,9 +36,9 @@ public class InteractionEmitLambdaTest {
         node.onHover(false);
         assertTrue(emitted.isEmpty());
 
-        node.s = null;
-        new InteractionEmitLambda(node, null, 0).invoke(node.s0(), null);
-        assertTrue(node.D != null);
+        node.interactionSource = null;
+        new InteractionEmitLambda(node, null, 0).invoke(node.getScope(), null);
+        assertTrue(node.hoverInteraction != null);
         assertTrue(emitted.isEmpty());
     }
 }
