@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class HoverableNode extends NodeBase {
-    public vs0 interactionSource;
+    public InteractionHost interactionSource;
     public xd0 hoverInteraction;
 
-    public HoverableNode(vs0 source) {
+    public HoverableNode(InteractionHost source) {
         this.interactionSource = source;
     }
 

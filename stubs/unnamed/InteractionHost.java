@@ -3,14 +3,13 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class InteractionHost implements vs0 {
+public final class InteractionHost {
     public final ArrayList<ComposeContext> collectors = new ArrayList<>();
 
     public void collect(ComposeContext collector) {
         collectors.add(collector);
     }
 
-    @Override
     public void emit(LayerEvent interaction) {
         for (ComposeContext collector : new ArrayList<>(collectors)) {
             collector.invoke(interaction);

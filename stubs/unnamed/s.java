@@ -7,12 +7,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class s extends SuspendLambda implements TwoArgFunction {
-    public final vs0 source;
+    public final InteractionHost source;
     public final LayerEvent interaction;
     public final int kind;
 
     @SuppressWarnings("unchecked")
-    public s(vs0 source, LayerEvent interaction, Continuation<?> completion, int kind) {
+    public s(InteractionHost source, LayerEvent interaction, Continuation<?> completion, int kind) {
         super(2, (Continuation<Object>) completion);
         this.source = source;
         this.interaction = interaction;

@@ -59,7 +59,7 @@ public final class InteractionEmitLambda extends SuspendLambda implements TwoArg
                 // source, so a later exit still pairs with it.
                 if (node.hoverInteraction == null) {
                     xd0 enter = new xd0();
-                    vs0 source = node.interactionSource;
+                    InteractionHost source = node.interactionSource;
                     if (source != null) {
                         CoroutineLauncher.launch(node.getScope(), null, null, new s(source, enter, null, 0), 3);
                     }
@@ -74,7 +74,7 @@ public final class InteractionEmitLambda extends SuspendLambda implements TwoArg
                 // cleared so a second exit does nothing.
                 if (current != null) {
                     yd0 exit = new yd0(current);
-                    vs0 source2 = node2.interactionSource;
+                    InteractionHost source2 = node2.interactionSource;
                     if (source2 != null) {
                         CoroutineLauncher.launch(node2.getScope(), null, null, new s(source2, exit, null, 1), 3);
                     }
