@@ -3,7 +3,7 @@ package unnamed;
 
 public final class HoverableNode extends NodeBase {
     public InteractionHost interactionSource;
-    public xd0 hoverInteraction;
+    public HoverEnterEvent hoverInteraction;
 
     public HoverableNode(InteractionHost source) {
         this.interactionSource = source;

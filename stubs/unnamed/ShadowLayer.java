@@ -16,10 +16,10 @@ public final class ShadowLayer {
     }
 
     public void handle(LayerEvent interaction) {
-        if (interaction instanceof xd0) {
+        if (interaction instanceof HoverEnterEvent) {
             active.add(interaction);
-        } else if (interaction instanceof yd0) {
-            active.remove(((yd0) interaction).enter);
+        } else if (interaction instanceof HoverExitEvent) {
+            active.remove(((HoverExitEvent) interaction).enter);
         }
     }
 

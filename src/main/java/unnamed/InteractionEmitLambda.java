@@ -58,7 +58,7 @@ public final class InteractionEmitLambda extends SuspendLambda implements TwoArg
                 // The null check makes a repeated enter a no-op. enter is stored even without a
                 // source, so a later exit still pairs with it.
                 if (node.hoverInteraction == null) {
-                    xd0 enter = new xd0();
+                    HoverEnterEvent enter = new HoverEnterEvent();
                     InteractionHost source = node.interactionSource;
                     if (source != null) {
                         CoroutineLauncher.launch(node.getScope(), null, null, new s(source, enter, null, 0), 3);
@@ -69,11 +69,11 @@ public final class InteractionEmitLambda extends SuspendLambda implements TwoArg
             default:
                 ResultKt.throwOnFailure(result);
                 HoverableNode node2 = this.owner;
-                xd0 current = node2.hoverInteraction;
+                HoverEnterEvent current = node2.hoverInteraction;
                 // An exit wraps the recorded enter and is emitted only if one exists. hoverInteraction is then
                 // cleared so a second exit does nothing.
                 if (current != null) {
-                    yd0 exit = new yd0(current);
+                    HoverExitEvent exit = new HoverExitEvent(current);
                     InteractionHost source2 = node2.interactionSource;
                     if (source2 != null) {
                         CoroutineLauncher.launch(node2.getScope(), null, null, new s(source2, exit, null, 1), 3);

@@ -30,7 +30,7 @@ public class AnimatedLayerTest {
     public void pressesAreBufferedUntilMeasuredThenDrawnAfterContentAndShadow() {
         HostRippleLayer layer = layer(Float.NaN);
         StartEvent press = new StartEvent(nj0.b(3f, 4f));
-        host.emit(new xd0());
+        host.emit(new HoverEnterEvent());
         host.emit(press);
         assertNull(layer.hostView);
 

@@ -27,7 +27,7 @@ public class InteractionEmitLambdaTest {
 
         node.onHover(false);
         assertEquals(2, emitted.size());
-        assertSame(emitted.get(0), ((yd0) emitted.get(1)).enter);
+        assertSame(emitted.get(0), ((HoverExitEvent) emitted.get(1)).enter);
         assertNull(node.hoverInteraction);
     }
 

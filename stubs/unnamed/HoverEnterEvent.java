@@ -1,5 +1,5 @@
 // Stand-in for Compose's HoverInteraction.Enter.
 package unnamed;
 
-public final class xd0 implements LayerEvent {
+public final class HoverEnterEvent implements LayerEvent {
 }
