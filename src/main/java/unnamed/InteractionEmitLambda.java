@@ -61,7 +61,7 @@ public final class InteractionEmitLambda extends SuspendLambda implements TwoArg
                     HoverEnterEvent enter = new HoverEnterEvent();
                     InteractionHost source = node.interactionSource;
                     if (source != null) {
-                        CoroutineLauncher.launch(node.getScope(), null, null, new s(source, enter, null, 0), 3);
+                        CoroutineLauncher.launch(node.getScope(), null, null, new InteractionEmitTask(source, enter, null, 0), 3);
                     }
                     node.hoverInteraction = enter;
                 }
@@ -76,7 +76,7 @@ public final class InteractionEmitLambda extends SuspendLambda implements TwoArg
                     HoverExitEvent exit = new HoverExitEvent(current);
                     InteractionHost source2 = node2.interactionSource;
                     if (source2 != null) {
-                        CoroutineLauncher.launch(node2.getScope(), null, null, new s(source2, exit, null, 1), 3);
+                        CoroutineLauncher.launch(node2.getScope(), null, null, new InteractionEmitTask(source2, exit, null, 1), 3);
                     }
                     node2.hoverInteraction = null;
                 }

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class s extends SuspendLambda implements TwoArgFunction {
+public final class InteractionEmitTask extends SuspendLambda implements TwoArgFunction {
     public final InteractionHost source;
     public final LayerEvent interaction;
     public final int kind;
 
     @SuppressWarnings("unchecked")
-    public s(InteractionHost source, LayerEvent interaction, Continuation<?> completion, int kind) {
+    public InteractionEmitTask(InteractionHost source, LayerEvent interaction, Continuation<?> completion, int kind) {
         super(2, (Continuation<Object>) completion);
         this.source = source;
         this.interaction = interaction;
@@ -23,13 +23,13 @@ public final class s extends SuspendLambda implements TwoArgFunction {
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Continuation create(Object value, Continuation<?> completion) {
-        return new s(source, interaction, completion, kind);
+        return new InteractionEmitTask(source, interaction, completion, kind);
     }
 
     /** Makes a fresh instance for the scope and runs it with the unit value. */
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((s) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((InteractionEmitTask) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
