@@ -9,7 +9,7 @@ public class StubDefaultsTest {
     public void defaultsAreZeroOrNull() {
         StubDefaults defaults = new StubDefaults() { };
         assertEquals(0L, defaults.transfer(1L, 2L, 3));
-        assertEquals(0L, ((kz1) defaults.readSource(4L, null)).a);
+        assertEquals(0L, ((ReadCount) defaults.readSource(4L, null)).count);
         Stateful stateful = new Stateful() {
             public StateRecord current() { return null; }
             public void assign(StateRecord value) { }
