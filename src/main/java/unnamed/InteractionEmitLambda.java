@@ -37,15 +37,11 @@ public final class InteractionEmitLambda extends SuspendLambda implements TwoArg
         switch (resumeState) {
             case 0:
                 // A fresh instance is built and run immediately with the unit value.
-                InteractionEmitLambda lambda = (InteractionEmitLambda) create(scope, (Continuation<?>) completion);
-                Unit unit = Unit.INSTANCE;
-                lambda.invokeSuspend(unit);
-                return unit;
+                ((InteractionEmitLambda) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                InteractionEmitLambda lambda2 = (InteractionEmitLambda) create(scope, (Continuation<?>) completion);
-                Unit unit2 = Unit.INSTANCE;
-                lambda2.invokeSuspend(unit2);
-                return unit2;
+                ((InteractionEmitLambda) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
