@@ -1,23 +1,29 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class InteractionEmitLambda extends go1 implements r80 {
+public final class InteractionEmitLambda extends SuspendLambda implements TwoArgFunction {
     public final int resumeState;
-    public final pk owner;
+    public final HoverableNode owner;
 
     /**
-     * resumeState 0 records an enter, and any other value records an exit. p and e preserve the
+     * resumeState 0 records an enter, and any other value records an exit. create and invoke preserve the
      * state in the new instance.
      */
-    public InteractionEmitLambda(pk owner, kr completion, int resumeState) {
-        super(2, completion);
+    @SuppressWarnings("unchecked")
+    public InteractionEmitLambda(HoverableNode owner, Continuation<?> completion, int resumeState) {
+        super(2, (Continuation<Object>) completion);
         this.resumeState = resumeState;
         this.owner = owner;
     }
 
+    // Raw: a suspend lambda is a Continuation<Object>, and create is typed Continuation<Unit>.
     @Override
-    public final kr p(kr completion, Object value) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Continuation create(Object value, Continuation<?> completion) {
         switch (resumeState) {
             case 0:
                 return new InteractionEmitLambda(this.owner, completion, 0);
@@ -27,52 +33,48 @@ public final class InteractionEmitLambda extends go1 implements r80 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         switch (resumeState) {
             case 0:
                 // A fresh instance is built and run immediately with the unit value.
-                InteractionEmitLambda lambda = (InteractionEmitLambda) p((kr) completion, (us) scope);
-                Unit unit = Unit.INSTANCE;
-                lambda.r(unit);
-                return unit;
+                ((InteractionEmitLambda) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                InteractionEmitLambda lambda2 = (InteractionEmitLambda) p((kr) completion, (us) scope);
-                Unit unit2 = Unit.INSTANCE;
-                lambda2.r(unit2);
-                return unit2;
+                ((InteractionEmitLambda) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (resumeState) {
             case 0:
-                kj0.T(result);
-                pk node = this.owner;
+                ResultKt.throwOnFailure(result);
+                HoverableNode node = this.owner;
                 // The null check makes a repeated enter a no-op. enter is stored even without a
                 // source, so a later exit still pairs with it.
-                if (node.D == null) {
-                    xd0 enter = new xd0();
-                    vs0 source = node.s;
+                if (node.hoverInteraction == null) {
+                    HoverEnterEvent enter = new HoverEnterEvent();
+                    InteractionHost source = node.interactionSource;
                     if (source != null) {
-                        cv.N(node.s0(), null, null, new s(source, enter, null, 0), 3);
+                        CoroutineLauncher.launch(node.getScope(), null, null, new InteractionEmitTask(source, enter, null, 0), 3);
                     }
-                    node.D = enter;
+                    node.hoverInteraction = enter;
                 }
                 return Unit.INSTANCE;
             default:
-                kj0.T(result);
-                pk node2 = this.owner;
-                xd0 current = node2.D;
-                // An exit wraps the recorded enter and is emitted only if one exists. D is then
+                ResultKt.throwOnFailure(result);
+                HoverableNode node2 = this.owner;
+                HoverEnterEvent current = node2.hoverInteraction;
+                // An exit wraps the recorded enter and is emitted only if one exists. hoverInteraction is then
                 // cleared so a second exit does nothing.
                 if (current != null) {
-                    yd0 exit = new yd0(current);
-                    vs0 source2 = node2.s;
+                    HoverExitEvent exit = new HoverExitEvent(current);
+                    InteractionHost source2 = node2.interactionSource;
                     if (source2 != null) {
-                        cv.N(node2.s0(), null, null, new s(source2, exit, null, 1), 3);
+                        CoroutineLauncher.launch(node2.getScope(), null, null, new InteractionEmitTask(source2, exit, null, 1), 3);
                     }
-                    node2.D = null;
+                    node2.hoverInteraction = null;
                 }
                 return Unit.INSTANCE;
         }
