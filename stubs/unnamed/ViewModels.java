@@ -5,9 +5,9 @@ public final class ViewModels {
     private ViewModels() {
     }
 
-    public static q02 create(Class type) {
+    public static ViewModel create(Class type) {
         try {
-            return (q02) type.getDeclaredConstructor().newInstance();
+            return (ViewModel) type.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + type, e);
         }

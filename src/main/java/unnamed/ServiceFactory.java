@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ServiceFactory implements t02 {
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class ServiceFactory implements ViewModelFactory {
     /**
-     * One shared instance. c ignores extras and builds from type alone.
+     * One shared instance. create ignores extras and builds from type alone.
      */
     public static final ServiceFactory INSTANCE = new ServiceFactory();
 
     @Override
-    public final q02 c(jk type, qs0 extras) {
-        return ViewModels.create(pq0.L(type));
+    public final ViewModel create(KClass<?> type, CreationExtras extras) {
+        return ViewModels.create(JvmClassMappingKt.getJavaClass(type));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import kotlin.jvm.JvmClassMappingKt;
 import org.junit.Test;
 
 public class StubDefaultsTest {
@@ -34,8 +35,8 @@ public class StubDefaultsTest {
 
     @Test
     public void serviceFactoryCreatesByConstructor() {
-        assertTrue(ServiceFactory.INSTANCE.c(new jk(Model.class), null) instanceof Model);
-        RuntimeException e = assertThrows(RuntimeException.class, () -> ServiceFactory.INSTANCE.c(new jk(NoDefault.class), null));
+        assertTrue(ServiceFactory.INSTANCE.create(JvmClassMappingKt.getKotlinClass(Model.class), null) instanceof Model);
+        RuntimeException e = assertThrows(RuntimeException.class, () -> ServiceFactory.INSTANCE.create(JvmClassMappingKt.getKotlinClass(NoDefault.class), null));
         assertTrue(e.getMessage().contains(NoDefault.class.getName()));
     }
 
@@ -46,9 +47,9 @@ public class StubDefaultsTest {
         assertEquals(1, EarlyInit.runs);
     }
 
-    public static final class Model extends q02 { }
+    public static final class Model extends ViewModel { }
 
-    public static final class NoDefault extends q02 {
+    public static final class NoDefault extends ViewModel {
         public NoDefault(int unused) { }
     }
 }
