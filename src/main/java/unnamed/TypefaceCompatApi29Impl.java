@@ -11,7 +11,7 @@ import android.util.Log;
 
 import java.io.IOException;
 
-public final class TypefaceCompatApi29Impl extends jj0 {
+public final class TypefaceCompatApi29Impl extends TypefaceCompatBaseImpl {
     /**
      * Integer weight gap in hundreds, plus 2 when slant differs. For example, 400 upright vs 700
      * italic gives 3+2=5, and 400 vs 450 gives 0.
@@ -21,10 +21,10 @@ public final class TypefaceCompatApi29Impl extends jj0 {
     }
 
     @Override
-    public final Typeface r(Context context, g80[] fontFamilies) {
+    public final Typeface createFromFontInfo(Context context, FontInfo[] fonts) {
         ContentResolver contentResolver = context.getContentResolver();
         try {
-            FontFamily family = createFontFamily(fontFamilies, contentResolver);
+            FontFamily family = createFontFamily(fonts, contentResolver);
             if (family == null) {
                 return null;
             }
@@ -53,14 +53,14 @@ public final class TypefaceCompatApi29Impl extends jj0 {
      * Fonts whose descriptor is null or fails with IOException are skipped. Returns null when none
      * loaded. Each descriptor closes after its Font is built.
      */
-    public static FontFamily createFontFamily(g80[] fontFamilies, ContentResolver resolver) {
+    public static FontFamily createFontFamily(FontInfo[] fonts, ContentResolver resolver) {
         FontFamily.Builder builder = null;
-        for (g80 fontInfo : fontFamilies) {
-            try (ParcelFileDescriptor descriptor = resolver.openFileDescriptor(fontInfo.a, "r", null)) {
+        for (FontInfo fontInfo : fonts) {
+            try (ParcelFileDescriptor descriptor = resolver.openFileDescriptor(fontInfo.uri, "r", null)) {
                 if (descriptor == null) {
                     continue;
                 }
-                Font font = new Font.Builder(descriptor).setWeight(fontInfo.c).setSlant(fontInfo.d ? 1 : 0).setTtcIndex(fontInfo.b).build();
+                Font font = new Font.Builder(descriptor).setWeight(fontInfo.weight).setSlant(fontInfo.italic ? 1 : 0).setTtcIndex(fontInfo.ttcIndex).build();
                 if (builder == null) {
                     builder = new FontFamily.Builder(font);
                 } else {
@@ -77,7 +77,7 @@ public final class TypefaceCompatApi29Impl extends jj0 {
     }
 
     @Override
-    public final g80 u(g80[] fontFamilies) {
+    public final FontInfo findBestInfo(FontInfo[] fonts) {
         // Always throws, whatever the input.
         throw new RuntimeException("Do not use this function in API 29 or later.");
     }

@@ -32,15 +32,15 @@ public class PlatformHelpersTest {
         file.deleteOnExit();
         Files.copy(getClass().getClassLoader().getResourceAsStream("fonts/AndroidClock.ttf"), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
         Uri uri = Uri.fromFile(file);
-        g80[] infos = {new g80(Uri.fromFile(new File("/none.ttf")), 0, 400, false), new g80(uri, 0, 700, true), new g80(uri, 0, 500, false)};
-        assertNotNull(new TypefaceCompatApi29Impl().r(context, infos));
-        assertNull(new TypefaceCompatApi29Impl().r(context, new g80[]{infos[0]}));
+        FontInfo[] infos = {new FontInfo(Uri.fromFile(new File("/none.ttf")), 0, 400, false), new FontInfo(uri, 0, 700, true), new FontInfo(uri, 0, 500, false)};
+        assertNotNull(new TypefaceCompatApi29Impl().createFromFontInfo(context, infos));
+        assertNull(new TypefaceCompatApi29Impl().createFromFontInfo(context, new FontInfo[]{infos[0]}));
         FontFamily family = TypefaceCompatApi29Impl.createFontFamily(infos, context.getContentResolver());
         FontStyle regular = new FontStyle(400, 0);
         assertEquals(700, family.getFont(0).getStyle().getWeight());
         assertEquals(5, TypefaceCompatApi29Impl.weightDistance(regular, family.getFont(0).getStyle()));
         assertEquals(1, TypefaceCompatApi29Impl.weightDistance(regular, family.getFont(1).getStyle()));
-        assertThrows(RuntimeException.class, () -> new TypefaceCompatApi29Impl().u(infos));
+        assertThrows(RuntimeException.class, () -> new TypefaceCompatApi29Impl().findBestInfo(infos));
     }
 
     private static WindowInsets insets(int top) {
