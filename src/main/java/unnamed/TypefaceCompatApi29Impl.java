@@ -31,7 +31,7 @@ public final class TypefaceCompatApi29Impl extends TypefaceCompatBaseImpl {
             Typeface.CustomFallbackBuilder customFallbackBuilder = new Typeface.CustomFallbackBuilder(family);
             // The target is weight 400, upright. Only a strictly smaller distance replaces the
             // pick, so the earliest font wins ties.
-            FontStyle fontStyle = new FontStyle(400, 0);
+            FontStyle fontStyle = new FontStyle(FontStyle.FONT_WEIGHT_NORMAL, FontStyle.FONT_SLANT_UPRIGHT);
             Font font = family.getFont(0);
             int bestDistance = weightDistance(fontStyle, font.getStyle());
             for (int i = 1; i < family.getSize(); i++) {
@@ -60,7 +60,7 @@ public final class TypefaceCompatApi29Impl extends TypefaceCompatBaseImpl {
                 if (descriptor == null) {
                     continue;
                 }
-                Font font = new Font.Builder(descriptor).setWeight(fontInfo.weight).setSlant(fontInfo.italic ? 1 : 0).setTtcIndex(fontInfo.ttcIndex).build();
+                Font font = new Font.Builder(descriptor).setWeight(fontInfo.weight).setSlant(fontInfo.italic ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT).setTtcIndex(fontInfo.ttcIndex).build();
                 if (builder == null) {
                     builder = new FontFamily.Builder(font);
                 } else {
