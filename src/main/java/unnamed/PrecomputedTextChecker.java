@@ -2,13 +2,13 @@ package unnamed;
 
 import android.text.PrecomputedText;
 
-public final class PrecomputedTextChecker extends gx0 {
+public final class PrecomputedTextChecker extends TextTypeChecker {
     public PrecomputedTextChecker(int i) {
         super(i);
     }
 
     @Override
-    public final boolean p(CharSequence charSequence) {
+    public final boolean matches(CharSequence charSequence) {
         // instanceof is false for null, so null input returns false.
         if (!(charSequence instanceof PrecomputedText)) {
             return false;

@@ -83,7 +83,7 @@ public class PlatformHelpersTest {
         assertEquals(2, ScreenOrientation.INSTANCE.getOrientation(context));
         assertSame(context.getSystemService(NotificationManager.class), new NotificationHolder(context).notificationManager);
         PrecomputedTextChecker checker = new PrecomputedTextChecker(0);
-        assertFalse(checker.p("text"));
-        assertTrue(checker.p(PrecomputedText.create("text", new PrecomputedText.Params.Builder(new TextPaint()).build())));
+        assertFalse(checker.matches("text"));
+        assertTrue(checker.matches(PrecomputedText.create("text", new PrecomputedText.Params.Builder(new TextPaint()).build())));
     }
 }
