@@ -6,10 +6,10 @@ import android.view.WindowInsets;
 
 public final class InsetsListener implements View.OnApplyWindowInsetsListener {
     public final View view;
-    public final xx0 listener;
-    public k22 lastInsets;
+    public final OnApplyWindowInsetsListener listener;
+    public WindowInsetsCompat lastInsets;
 
-    public InsetsListener(View view, xx0 listener) {
+    public InsetsListener(View view, OnApplyWindowInsetsListener listener) {
         this.view = view;
         this.listener = listener;
         this.lastInsets = null;
@@ -17,26 +17,25 @@ public final class InsetsListener implements View.OnApplyWindowInsetsListener {
 
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        k22 insets = k22.b(view, windowInsets);
+        WindowInsetsCompat insets = WindowInsetsCompat.toWindowInsetsCompat(view, windowInsets);
         int i = Build.VERSION.SDK_INT;
-        xx0 listener = this.listener;
-        // Below API 30, insets equal to the last ones go to the listener but skip the uz1.a call.
+        // Below API 30, insets equal to the last ones go to the listener but skip requestApplyInsets.
         // From 30 on, every dispatch takes the full path.
         if (i < 30) {
-            wz1.a(windowInsets, this.view);
+            WindowInsetsAnimationCompat.dispatchInsets(windowInsets, this.view);
             if (insets.equals(this.lastInsets)) {
-                return ((wf0) listener).a(view, insets).a();
+                return this.listener.onApplyWindowInsets(view, insets).toWindowInsets();
             }
         }
         // This is stored before the listener runs, so a later equal dispatch is detected even if
         // the listener throws.
         this.lastInsets = insets;
-        k22 result = ((wf0) listener).a(view, insets);
+        WindowInsetsCompat result = this.listener.onApplyWindowInsets(view, insets);
         if (i >= 30) {
-            return result.a();
+            return result.toWindowInsets();
         }
         int ignored = b02.a;
-        uz1.a(view);
-        return result.a();
+        ViewCompat.requestApplyInsets(view);
+        return result.toWindowInsets();
     }
 }

@@ -48,19 +48,19 @@ public class PlatformHelpersTest {
     }
 
     // Equal insets twice: gives the insets stored first, stored last, and last handed on.
-    private k22[] dispatchTwice() {
+    private WindowInsetsCompat[] dispatchTwice() {
         View view = new View(context);
-        k22[] seen = new k22[1];
-        InsetsListener listener = new InsetsListener(view, (wf0) (v, in) -> (seen[0] = in) == null ? null : new k22(insets(9)));
+        WindowInsetsCompat[] seen = new WindowInsetsCompat[1];
+        InsetsListener listener = new InsetsListener(view, (v, in) -> (seen[0] = in) == null ? null : new WindowInsetsCompat(insets(9)));
         assertEquals(insets(9), listener.onApplyWindowInsets(view, insets(5)));
-        k22 first = listener.lastInsets;
+        WindowInsetsCompat first = listener.lastInsets;
         assertEquals(insets(9), listener.onApplyWindowInsets(view, insets(5)));
-        return new k22[]{first, listener.lastInsets, seen[0]};
+        return new WindowInsetsCompat[]{first, listener.lastInsets, seen[0]};
     }
 
     @Test
     public void insetsFromApi30AlwaysTakeFullPath() {
-        k22[] r = dispatchTwice();
+        WindowInsetsCompat[] r = dispatchTwice();
         assertSame(r[2], r[1]);
     }
 
@@ -69,7 +69,7 @@ public class PlatformHelpersTest {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
         try {
-            k22[] r = dispatchTwice();
+            WindowInsetsCompat[] r = dispatchTwice();
             assertSame(r[0], r[1]);
             assertNotSame(r[2], r[1]);
         } finally {
