@@ -34,7 +34,6 @@ public final class InsetsListener implements View.OnApplyWindowInsetsListener {
         if (i >= 30) {
             return result.toWindowInsets();
         }
-        int ignored = b02.a;
         ViewCompat.requestApplyInsets(view);
         return result.toWindowInsets();
     }
