@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class ScanLoop extends oz0 {
+public final class ScanLoop extends ChangeOperation {
     public static final ScanLoop DEFAULT = new ScanLoop(0, 0, 3);
 
     @Override
-    public final void a(gl owner, lc callback, kk1 cursor, lp scope) {
+    public final void execute(Applier owner, SlotCallback callback, SlotCursor cursor, RememberManager scope) {
         while (true) {
-            int i = cursor.v;
-            // The loop stops when v is 0, or negative while u is positive. Every pass, including
-            // the exiting one, ends with cursor.i().
-            if ((i < 0 && cursor.u > 0) || i == 0) {
-                cursor.i();
+            int position = cursor.position;
+            // The loop stops when position is 0, or negative while openSteps is positive. Every
+            // pass, including the exiting one, ends with cursor.closeStep().
+            if ((position < 0 && cursor.openSteps > 0) || position == 0) {
+                cursor.closeStep();
                 return;
             }
-            cursor.D();
-            // callback.g runs once for each position where fj0.l accepts b and p(v).
-            if (fj0.l(cursor.b, cursor.p(cursor.v))) {
-                callback.g();
+            cursor.openStep();
+            // callback.onMarkedSlot runs once for each position that SlotFlags.isMarked accepts.
+            if (SlotFlags.isMarked(cursor.flagWords, cursor.address(cursor.position))) {
+                callback.onMarkedSlot();
             }
-            cursor.i();
+            cursor.closeStep();
         }
     }
 

@@ -28,8 +28,8 @@ public class StubDefaultsTest {
     @Test
     public void scanLoopCallsBackAtMarkedPositions() {
         int[] count = new int[1];
-        kk1 cursor = new kk1(new int[]{fj0.MARK, 0, fj0.MARK, fj0.MARK}, 4);
-        ScanLoop.DEFAULT.a(null, () -> count[0]++, cursor, null);
+        SlotCursor cursor = new SlotCursor(new int[]{SlotFlags.MARK, 0, SlotFlags.MARK, SlotFlags.MARK}, 4);
+        ScanLoop.DEFAULT.execute(null, () -> count[0]++, cursor, null);
         assertEquals(3, count[0]);
     }
 

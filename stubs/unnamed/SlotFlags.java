@@ -1,14 +1,14 @@
-// Stand-in for the Compose runtime's slot flag tests (shrunk name).
+// Stand-in for the Compose runtime's slot flag tests.
 package unnamed;
 
-public final class fj0 {
+public final class SlotFlags {
     public static final int MARK = 1 << 26;
 
-    private fj0() {
+    private SlotFlags() {
     }
 
     /** True when the flag word at address carries the mark. */
-    public static boolean l(int[] flags, int address) {
+    public static boolean isMarked(int[] flags, int address) {
         return (flags[address] & MARK) != 0;
     }
 }
