@@ -22,7 +22,7 @@ public final class ScanLoop extends ChangeOperation {
         }
     }
 
-    public ScanLoop(int i, int i2, int i3) {
-        super(i, i2, i3);
+    public ScanLoop(int ints, int objects, int flags) {
+        super(ints, objects, flags);
     }
 }
