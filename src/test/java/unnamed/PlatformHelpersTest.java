@@ -32,15 +32,15 @@ public class PlatformHelpersTest {
         file.deleteOnExit();
         Files.copy(getClass().getClassLoader().getResourceAsStream("fonts/AndroidClock.ttf"), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
         Uri uri = Uri.fromFile(file);
-        g80[] infos = {new g80(Uri.fromFile(new File("/none.ttf")), 0, 400, false), new g80(uri, 0, 700, true), new g80(uri, 0, 500, false)};
-        assertNotNull(new TypefaceCompatApi29Impl().r(context, infos));
-        assertNull(new TypefaceCompatApi29Impl().r(context, new g80[]{infos[0]}));
+        FontInfo[] infos = {new FontInfo(Uri.fromFile(new File("/none.ttf")), 0, 400, false), new FontInfo(uri, 0, 700, true), new FontInfo(uri, 0, 500, false)};
+        assertNotNull(new TypefaceCompatApi29Impl().createFromFontInfo(context, infos));
+        assertNull(new TypefaceCompatApi29Impl().createFromFontInfo(context, new FontInfo[]{infos[0]}));
         FontFamily family = TypefaceCompatApi29Impl.createFontFamily(infos, context.getContentResolver());
         FontStyle regular = new FontStyle(400, 0);
         assertEquals(700, family.getFont(0).getStyle().getWeight());
         assertEquals(5, TypefaceCompatApi29Impl.weightDistance(regular, family.getFont(0).getStyle()));
         assertEquals(1, TypefaceCompatApi29Impl.weightDistance(regular, family.getFont(1).getStyle()));
-        assertThrows(RuntimeException.class, () -> new TypefaceCompatApi29Impl().u(infos));
+        assertThrows(RuntimeException.class, () -> new TypefaceCompatApi29Impl().findBestInfo(infos));
     }
 
     private static WindowInsets insets(int top) {
@@ -48,19 +48,19 @@ public class PlatformHelpersTest {
     }
 
     // Equal insets twice: gives the insets stored first, stored last, and last handed on.
-    private k22[] dispatchTwice() {
+    private WindowInsetsCompat[] dispatchTwice() {
         View view = new View(context);
-        k22[] seen = new k22[1];
-        InsetsListener listener = new InsetsListener(view, (wf0) (v, in) -> (seen[0] = in) == null ? null : new k22(insets(9)));
+        WindowInsetsCompat[] seen = new WindowInsetsCompat[1];
+        InsetsListener listener = new InsetsListener(view, (v, in) -> (seen[0] = in) == null ? null : new WindowInsetsCompat(insets(9)));
         assertEquals(insets(9), listener.onApplyWindowInsets(view, insets(5)));
-        k22 first = listener.lastInsets;
+        WindowInsetsCompat first = listener.lastInsets;
         assertEquals(insets(9), listener.onApplyWindowInsets(view, insets(5)));
-        return new k22[]{first, listener.lastInsets, seen[0]};
+        return new WindowInsetsCompat[]{first, listener.lastInsets, seen[0]};
     }
 
     @Test
     public void insetsFromApi30AlwaysTakeFullPath() {
-        k22[] r = dispatchTwice();
+        WindowInsetsCompat[] r = dispatchTwice();
         assertSame(r[2], r[1]);
     }
 
@@ -69,7 +69,7 @@ public class PlatformHelpersTest {
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
         try {
-            k22[] r = dispatchTwice();
+            WindowInsetsCompat[] r = dispatchTwice();
             assertSame(r[0], r[1]);
             assertNotSame(r[2], r[1]);
         } finally {
@@ -83,7 +83,7 @@ public class PlatformHelpersTest {
         assertEquals(2, ScreenOrientation.INSTANCE.getOrientation(context));
         assertSame(context.getSystemService(NotificationManager.class), new NotificationHolder(context).notificationManager);
         PrecomputedTextChecker checker = new PrecomputedTextChecker(0);
-        assertFalse(checker.p("text"));
-        assertTrue(checker.p(PrecomputedText.create("text", new PrecomputedText.Params.Builder(new TextPaint()).build())));
+        assertFalse(checker.matches("text"));
+        assertTrue(checker.matches(PrecomputedText.create("text", new PrecomputedText.Params.Builder(new TextPaint()).build())));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import kotlin.jvm.JvmClassMappingKt;
 import org.junit.Test;
 
 public class StubDefaultsTest {
@@ -27,15 +28,15 @@ public class StubDefaultsTest {
     @Test
     public void scanLoopCallsBackAtMarkedPositions() {
         int[] count = new int[1];
-        kk1 cursor = new kk1(new int[]{fj0.MARK, 0, fj0.MARK, fj0.MARK}, 4);
-        ScanLoop.DEFAULT.a(null, () -> count[0]++, cursor, null);
+        SlotCursor cursor = new SlotCursor(new int[]{SlotFlags.MARK, 0, SlotFlags.MARK, SlotFlags.MARK}, 4);
+        ScanLoop.DEFAULT.execute(null, () -> count[0]++, cursor, null);
         assertEquals(3, count[0]);
     }
 
     @Test
     public void serviceFactoryCreatesByConstructor() {
-        assertTrue(ServiceFactory.INSTANCE.c(new jk(Model.class), null) instanceof Model);
-        RuntimeException e = assertThrows(RuntimeException.class, () -> ServiceFactory.INSTANCE.c(new jk(NoDefault.class), null));
+        assertTrue(ServiceFactory.INSTANCE.create(JvmClassMappingKt.getKotlinClass(Model.class), null) instanceof Model);
+        RuntimeException e = assertThrows(RuntimeException.class, () -> ServiceFactory.INSTANCE.create(JvmClassMappingKt.getKotlinClass(NoDefault.class), null));
         assertTrue(e.getMessage().contains(NoDefault.class.getName()));
     }
 
@@ -46,9 +47,9 @@ public class StubDefaultsTest {
         assertEquals(1, EarlyInit.runs);
     }
 
-    public static final class Model extends q02 { }
+    public static final class Model extends ViewModel { }
 
-    public static final class NoDefault extends q02 {
+    public static final class NoDefault extends ViewModel {
         public NoDefault(int unused) { }
     }
 }
