@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class PackedValues {
-    public static int hashSeed;
-
     private PackedValues() {
     }
 

@@ -41,7 +41,7 @@ public final class ConfigParser {
             ByteBuffer buffer = ByteBuffer.wrap(decoded);
             // The header is 8 bytes: a 2-byte magic, a total byte, an index byte and a 4-byte
             // length. Total and index are read unsigned, 0 to 255.
-            if (buffer.remaining() >= 8 && buffer.getShort() == (short)1984) {
+            if (buffer.remaining() >= 8 && buffer.getShort() == 1984) {
                int total = buffer.get() & 255;
                int index = buffer.get() & 255;
                int length = buffer.getInt();

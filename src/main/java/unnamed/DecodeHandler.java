@@ -58,7 +58,7 @@ public final class DecodeHandler implements Handler.Callback {
                         // Only 90, 180 and 270 rotate the first width*height bytes. Any other
                         // rotation leaves the image unchanged.
                         int rotation = frame.rotation;
-                        byte[] data = (byte[]) image.data;
+                        byte[] data = image.data;
                         int height = image.height;
                         if (rotation != 90) {
                             if (rotation != 180) {
@@ -102,7 +102,7 @@ public final class DecodeHandler implements Handler.Callback {
                         }
                         // Copy the crop rectangle out of the (rotated) frame.
                         Rect crop = frame.cropRect;
-                        byte[] imageData = (byte[]) image.data;
+                        byte[] imageData = image.data;
                         int rowStride = image.width;
                         int cropWidth = crop.width();
                         int cropHeight = crop.height();

@@ -23,9 +23,9 @@ public final class NodeMeasureHolder extends LayoutDelegate {
         MeasureScopeHolder holder = wrapper.node.measureScope();
 
         IntrinsicPolicy policy = holder.policy();
-        TreeNode node = (TreeNode) holder.node;
+        TreeNode node = holder.node;
 
-        return policy.maxHeight((MeasureWrapper) node.wrappers.outer, node.childList(), x);
+        return policy.maxHeight(node.wrappers.outer, node.childList(), x);
     }
 
     @Override
@@ -33,9 +33,9 @@ public final class NodeMeasureHolder extends LayoutDelegate {
         MeasureScopeHolder holder = wrapper.node.measureScope();
 
         IntrinsicPolicy policy = holder.policy();
-        TreeNode node = (TreeNode) holder.node;
+        TreeNode node = holder.node;
 
-        return policy.intrinsicHeight((MeasureWrapper) node.wrappers.outer, node.childList(), height);
+        return policy.intrinsicHeight(node.wrappers.outer, node.childList(), height);
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class NodeMeasureHolder extends LayoutDelegate {
         MeasureScopeHolder holder = wrapper.node.measureScope();
 
         IntrinsicPolicy policy = holder.policy();
-        TreeNode node = (TreeNode) holder.node;
+        TreeNode node = holder.node;
 
-        return policy.minWidth((MeasureWrapper) node.wrappers.outer, node.childList(), width);
+        return policy.minWidth(node.wrappers.outer, node.childList(), width);
     }
 
     @Override
@@ -83,9 +83,9 @@ public final class NodeMeasureHolder extends LayoutDelegate {
         MeasureScopeHolder holder = wrapper.node.measureScope();
 
         IntrinsicPolicy policy = holder.policy();
-        TreeNode node = (TreeNode) holder.node;
+        TreeNode node = holder.node;
 
-        return policy.maxWidth((MeasureWrapper) node.wrappers.outer, node.childList(), width);
+        return policy.maxWidth(node.wrappers.outer, node.childList(), width);
     }
 
     @Override
