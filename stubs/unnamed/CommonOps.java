@@ -1,4 +1,5 @@
-// Stand-in for Compose's shrunk hash helpers: one 31-multiplier step of a generated hashCode.
+// Stand-in for Compose's hash helpers (one 31-multiplier step of a generated hashCode) and the
+// canvas restore after a translated draw.
 package unnamed;
 
 public final class CommonOps {

@@ -1,4 +1,4 @@
-// Stand-in for shrunk library helpers of Compose graphics (colour alpha) and Okio (buffer).
+// Stand-in for library helpers of Compose graphics (colour alpha) and Okio (buffer).
 package unnamed;
 
 public final class GraphicsIo {

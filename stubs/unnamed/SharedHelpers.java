@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's shrunk helpers: until (an int range without its end).
+// Stand-in for Kotlin's helpers: until (an int range without its end).
 package unnamed;
 
 public final class SharedHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for shrunk Compose runtime/UI state helpers.
+// Stand-in for Compose runtime/UI state helpers.
 package unnamed;
 
 public final class StateHelpers {

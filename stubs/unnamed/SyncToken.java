@@ -1,4 +1,4 @@
-// Stand-in for a runtime lock object (shrunk): an object whose monitor guards a shared counter.
+// Stand-in for a runtime lock object: an object whose monitor guards a shared counter.
 package unnamed;
 
 public final class SyncToken {
